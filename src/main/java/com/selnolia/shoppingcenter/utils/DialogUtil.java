@@ -1,0 +1,7 @@
+package com.selnolia.shoppingcenter.utils;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DialogUtil {
+}
