@@ -9,6 +9,7 @@ import android.os.Parcelable;
 public class PriceInfo implements Parcelable {
 
     private String all_cost;
+    private String official_cost;
 
     /**
      * Must read fields in exactly the order writeToParcel writes them. A new field has to be added
@@ -16,6 +17,7 @@ public class PriceInfo implements Parcelable {
      */
     protected PriceInfo(Parcel in) {
         all_cost = in.readString();
+        official_cost = in.readString();
     }
 
     public String getAll_cost() {
@@ -26,10 +28,15 @@ public class PriceInfo implements Parcelable {
         this.all_cost = all_cost;
     }
 
+    public String getOfficial_cost() {
+        return official_cost;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // A null all_cost is written and later read back as null.
         dest.writeString(all_cost);
+        dest.writeString(official_cost);
     }
 
     @Override

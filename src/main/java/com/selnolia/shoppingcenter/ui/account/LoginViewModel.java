@@ -125,7 +125,7 @@ public class LoginViewModel extends ToolbarViewModel {
             // Agreement pages open in WebViewActivity with "url" and "title" in the bundle. The
             // login screen stays open underneath.
             Bundle bundle = new Bundle();
-            bundle.putString("url", "http://203.0.113.10:8188/protocolInfo?type=1");
+            bundle.putString("url", RetrofitClient.getBaseUrl() + "/protocolInfo?type=1");
             bundle.putString("title", "用户服务协议");
             startActivity(WebViewActivity.class, bundle);
         }
@@ -138,7 +138,7 @@ public class LoginViewModel extends ToolbarViewModel {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putString("url", "http://203.0.113.10:8188/protocolInfo?type=3");
+            bundle.putString("url", RetrofitClient.getBaseUrl() + "/protocolInfo?type=3");
             bundle.putString("title", "隐私协议");
             startActivity(WebViewActivity.class, bundle);
         }

@@ -98,7 +98,7 @@ public class PersonalViewModel extends BaseViewModel {
         public void call() {
             if (SPUtil.isLogin()) {
                 //跳转订单列表
-                String url = "http://192.168.1.99:8188/OrderList?token=" + SPUtil.getParam("token", "")
+                String url = RetrofitClient.getBaseUrl() + "/OrderList?token=" + SPUtil.getParam("token", "")
                         + "&module=" + module + "&client_tap=" + 1;
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "订单列表");
@@ -114,7 +114,7 @@ public class PersonalViewModel extends BaseViewModel {
         public void call() {
             if (SPUtil.isLogin()) {
                 //跳转订单列表
-                String url = "http://192.168.1.99:8188/OrderList?token=" + SPUtil.getParam("token", "")
+                String url = RetrofitClient.getBaseUrl() + "/OrderList?token=" + SPUtil.getParam("token", "")
                         + "&module=" + module + "&client_tap=" + 2;
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "订单列表");
@@ -130,7 +130,7 @@ public class PersonalViewModel extends BaseViewModel {
         public void call() {
             if (SPUtil.isLogin()) {
                 //跳转订单列表
-                String url = "http://192.168.1.99:8188/OrderList?token=" + SPUtil.getParam("token", "")
+                String url = RetrofitClient.getBaseUrl() + "/OrderList?token=" + SPUtil.getParam("token", "")
                         + "&module=" + module + "&client_tap=" + 3;
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "订单列表");
@@ -146,7 +146,7 @@ public class PersonalViewModel extends BaseViewModel {
         public void call() {
             if (SPUtil.isLogin()) {
                 //跳转订单列表
-                String url = "http://192.168.1.99:8188/OrderList?token=" + SPUtil.getParam("token", "")
+                String url = RetrofitClient.getBaseUrl() + "/OrderList?token=" + SPUtil.getParam("token", "")
                         + "&module=" + module + "&client_tap=" + 0;
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "订单列表");

@@ -163,7 +163,7 @@ public class FastLoginViewModel extends ToolbarViewModel {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putString("url", "http://203.0.113.10:8188/protocolInfo?type=1");
+            bundle.putString("url", RetrofitClient.getBaseUrl() + "/protocolInfo?type=1");
             bundle.putString("title", "用户服务协议");
             startActivity(WebViewActivity.class, bundle);
         }
@@ -173,7 +173,7 @@ public class FastLoginViewModel extends ToolbarViewModel {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putString("url", "http://203.0.113.10:8188/protocolInfo?type=3");
+            bundle.putString("url", RetrofitClient.getBaseUrl() + "/protocolInfo?type=3");
             bundle.putString("title", "隐私协议");
             startActivity(WebViewActivity.class, bundle);
         }

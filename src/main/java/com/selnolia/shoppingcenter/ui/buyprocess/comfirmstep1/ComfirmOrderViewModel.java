@@ -565,7 +565,7 @@ public class ComfirmOrderViewModel extends ToolbarViewModel {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putString("url", "http://192.168.1.99:8188/protocolInfo?type=1");
+            bundle.putString("url", RetrofitClient.getBaseUrl() + "/protocolInfo?type=1");
             bundle.putString("title", "用户服务协议");
             startActivity(WebViewActivity.class, bundle);
         }

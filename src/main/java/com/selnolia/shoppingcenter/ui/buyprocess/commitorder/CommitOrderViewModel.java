@@ -132,7 +132,7 @@ public class CommitOrderViewModel extends ToolbarViewModel {
         @Override
         public void call() {
             String token = (String) SPUtil.getParam("token","");
-            String url = "http://203.0.113.10:8188/contractSign?order_no="+order_no+"&check=0&token="+token;
+            String url = RetrofitClient.getBaseUrl() + "/contractSign?order_no="+order_no+"&check=0&token="+token;
             Bundle bundle = new Bundle();
             bundle.putString("url",url);
             bundle.putString("title","查看合同");

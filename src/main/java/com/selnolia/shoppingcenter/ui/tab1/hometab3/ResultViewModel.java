@@ -3,6 +3,7 @@ package com.selnolia.shoppingcenter.ui.tab1.hometab3;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.selnolia.shoppingcenter.network.RetrofitClient;
 import com.selnolia.shoppingcenter.ui.account.LoginActivity;
 import com.selnolia.shoppingcenter.ui.hybrid.WebViewActivity;
 
@@ -24,7 +25,7 @@ public class ResultViewModel extends BaseViewModel {
         public void call() {
             boolean isLogin=SPUtil.isLogin();
             if (isLogin){
-                String url="http://192.168.1.99:8188/ReleaseDemand?token="+ (String) SPUtil.getParam("token","");
+                String url=RetrofitClient.getBaseUrl() + "/ReleaseDemand?token="+ (String) SPUtil.getParam("token","");
                 Bundle bundle=new Bundle();
                 bundle.putString("title","发布需求");
                 bundle.putString("url",url);
@@ -40,7 +41,7 @@ public class ResultViewModel extends BaseViewModel {
         public void call() {
             boolean isLogin=SPUtil.isLogin();
             if (isLogin){
-                String url="http://192.168.1.99:8188/ReceptionDemand?token="+ (String) SPUtil.getParam("token","");
+                String url=RetrofitClient.getBaseUrl() + "/ReceptionDemand?token="+ (String) SPUtil.getParam("token","");
                 Bundle bundle=new Bundle();
                 bundle.putString("title","我要接需求");
                 bundle.putString("url",url);

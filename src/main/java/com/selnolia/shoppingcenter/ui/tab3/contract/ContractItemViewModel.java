@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.selnolia.shoppingcenter.network.RetrofitClient;
 import com.selnolia.shoppingcenter.network.entity.ContractEntity;
 import com.selnolia.shoppingcenter.ui.hybrid.WebViewActivity;
 import com.selnolia.shoppingcenter.utils.TimeUtil;
@@ -29,7 +30,7 @@ public class ContractItemViewModel extends ItemViewModel<MyContractViewModel> {
         @Override
         public void call() {
             String token = (String) SPUtil.getParam("token","");
-            String url = "http://192.168.1.99:8188/contractSign?order_no="+entity.get().getOrder_no()+"&token="+token+"&check=0&contract_id="+entity.get().getId();
+            String url = RetrofitClient.getBaseUrl() + "/contractSign?order_no="+entity.get().getOrder_no()+"&token="+token+"&check=0&contract_id="+entity.get().getId();
             Bundle bundle = new Bundle();
             bundle.putString("url",url);
             bundle.putString("title","查看合同");

@@ -56,7 +56,7 @@ public class LegalResultViewModel extends ToolbarViewModel {
                 String token = (String) SPUtil.getParam("token", "");
                 String order_no = bundle.getString("order_no");
 
-                String url = "http://192.168.1.99:8188/contractSign" + "?order_no=" + order_no+"&token="+token;
+                String url = RetrofitClient.getBaseUrl() + "/contractSign" + "?order_no=" + order_no+"&token="+token;
 
                 Bundle mBundle = new Bundle();
                 mBundle.putString("url",url);

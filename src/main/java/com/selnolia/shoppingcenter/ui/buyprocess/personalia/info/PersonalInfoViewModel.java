@@ -107,7 +107,7 @@ public class PersonalInfoViewModel extends ToolbarViewModel {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putString("url", "http://203.0.113.99:8188/protocolInfo?type=4");
+            bundle.putString("url", RetrofitClient.getBaseUrl() + "/protocolInfo?type=4");
             bundle.putString("title", "个人信息使用授权协议");
             startActivity(WebViewActivity.class, bundle);
         }

@@ -75,7 +75,7 @@ public class CreateResultViewModel extends ToolbarViewModel {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putString("url", "http://192.168.1.99:8188/protocolInfo?type=5");
+            bundle.putString("url", RetrofitClient.getBaseUrl() + "/protocolInfo?type=5");
             bundle.putString("title", "使用协议");
             startActivity(WebViewActivity.class,bundle);
         }

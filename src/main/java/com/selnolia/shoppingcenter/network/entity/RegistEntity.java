@@ -1,0 +1,7 @@
+package com.selnolia.shoppingcenter.network.entity;
+
+/**
+ * Result of register and password changes; the app reads no field of it.
+ */
+public class RegistEntity {
+}
