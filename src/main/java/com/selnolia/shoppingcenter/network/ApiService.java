@@ -93,7 +93,7 @@ public interface ApiService
      */
     @FormUrlEncoded
     @POST("/member/change")
-    Observable<BaseResponse<RegistEntity>> changePsw(@FieldMap Map<String, String> params);
+    Observable<BaseResponse<RegistEntity>> changePsw(@FieldMap Map<String, Object> params);
 
     /**
      * 上传文件
@@ -381,7 +381,7 @@ public interface ApiService
      */
     @FormUrlEncoded
     @POST("/feedback/add")
-    Observable<BaseResponse<Boolean>> addFeedback(@FieldMap Map<String, Object> params);
+    Observable<BaseResponse<Boolean>> addFeedback(@FieldMap Map<String, String> params);
 
     /**
      * 获取我的反馈
