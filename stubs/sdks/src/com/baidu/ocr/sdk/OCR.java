@@ -1,0 +1,25 @@
+// Stand-in for the OCR cloud SDK: its licence cannot be verified here, so authorisation always fails.
+package com.baidu.ocr.sdk;
+
+import android.content.Context;
+
+import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.model.AccessToken;
+
+public class OCR {
+    public static final int ERROR_LICENSE = 401;
+    private static final OCR INSTANCE = new OCR();
+
+    public static OCR getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    /** Always answers onError(401): the licence cannot be verified, no token is issued. */
+    public void initAccessToken(OnResultListener<AccessToken> listener, Context context) {
+        listener.onError(new OCRError(ERROR_LICENSE, "无法验证OCR服务许可，此处不提供识别服务"));
+    }
+
+    /** Nothing is held, so nothing is released. */
+    public void release() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the city picker library's listener.
+package com.zaaach.citypicker.adapter;
+
+import com.zaaach.citypicker.model.City;
+
+public interface OnPickListener {
+    void onPick(int position, City data);
+
+    void onLocate();
+
+    void onCancel();
+}
