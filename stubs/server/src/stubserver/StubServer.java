@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -177,7 +178,7 @@ public final class StubServer {
                 send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            JsonObject out = new JsonObject();
+            JsonObject out;
             if (call == null) {
                 out = o("code", 404, "message", "接口不存在：" + path);
             } else {
@@ -233,7 +234,7 @@ public final class StubServer {
             int head = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), at);
             if (head > 0 && head < next) {
                 String headers = new String(body, at, head - at, StandardCharsets.UTF_8);
-                byte[] content = java.util.Arrays.copyOfRange(body, head + 4, Math.max(head + 4, next - 2));
+                byte[] content = Arrays.copyOfRange(body, head + 4, Math.max(head + 4, next - 2));
                 String name = attr(headers, "name"), fileName = attr(headers, "filename");
                 if (fileName != null) {
                     r.file = content;
