@@ -1,0 +1,163 @@
+package com.selnolia.shoppingcenter.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.selnolia.shoppingcenter.R;
+import com.selnolia.shoppingcenter.base.ToolbarViewModel;
+import com.selnolia.shoppingcenter.ui.buyprocess.companyia.type.CertificationTypeViewModel;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
+/**
+ * Binds CertificationTypeViewModel to the certification-type screen: the legal-person and agent
+ * choices and the template download each run their command.
+ */
+public class ActivityCertificationBindingImpl extends ActivityCertificationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
+            new int[] {4},
+            new int[] {R.layout.layout_toolbar});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityCertificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityCertificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (LayoutToolbarBinding) bindings[4]
+            , (LinearLayout) bindings[2]
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[3]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.include);
+        this.rlLegal.setTag(null);
+        this.rlAgent.setTag(null);
+        this.tvDownload.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        include.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 2 is the id of the viewModel variable
+        if (2 == variableId) {
+            setViewModel((CertificationTypeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable CertificationTypeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field n (include) owns dirty bit 1 << n; fieldId 0 is a change of the whole value.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ToolbarViewModel viewModelToolbarViewModel = null;
+        BindingCommand viewModelLegalClick = null;
+        BindingCommand viewModelAgentClick = null;
+        BindingCommand viewModelDownloadClick = null;
+        CertificationTypeViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                    viewModelLegalClick = viewModel.legalClick;
+                    viewModelAgentClick = viewModel.agentClick;
+                    viewModelDownloadClick = viewModel.downloadClick;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.include.setToolbarViewModel(viewModelToolbarViewModel);
+            ViewAdapter.onClickCommand(this.rlLegal, viewModelLegalClick, false);
+            ViewAdapter.onClickCommand(this.rlAgent, viewModelAgentClick, false);
+            ViewAdapter.onClickCommand(this.tvDownload, viewModelDownloadClick, false);
+        }
+        executeBindingsOn(include);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): include
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
