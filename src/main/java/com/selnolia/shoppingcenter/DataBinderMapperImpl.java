@@ -42,6 +42,7 @@ import com.selnolia.shoppingcenter.databinding.ActivityPidResultBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ActivityProgressDetailBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ActivityProxyModelBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ActivityRegistBindingImpl;
+import com.selnolia.shoppingcenter.databinding.ActivityReportBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ActivitySearchBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ActivityServiceDetailBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ActivitySettingBindingImpl;
@@ -104,6 +105,7 @@ import com.selnolia.shoppingcenter.databinding.ItemPolicyComponyThreeBindingImpl
 import com.selnolia.shoppingcenter.databinding.ItemProblemsContentBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ItemProjectBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ItemProjectExpertBindingImpl;
+import com.selnolia.shoppingcenter.databinding.ItemProxyFileBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ItemRecommendCaseBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ItemRecommendCaseFiveBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ItemSearchBindingImpl;
@@ -341,20 +343,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSYSTEMMSG = 105;
 
+  private static final int LAYOUT_ACTIVITYREPORT = 106;
+
+  private static final int LAYOUT_ITEMPROXYFILE = 107;
+
   /**
    * Highest local id. Adding a layout means four matching edits: a new constant, a put in the
    * static block, a case in getDataBinder, and a key in InnerLayoutIdLookup. The "layout/<name>_0"
    * string must be identical in the case and the key.
    */
-  private static final int LAYOUT_LAYOUTTOOLBAR = 106;
+  private static final int LAYOUT_LAYOUTTOOLBAR = 108;
 
   /**
-   * Sized for exactly the 106 local ids. The keys are R.layout values assigned by the build.
+   * Sized for exactly the 108 local ids. The keys are R.layout values assigned by the build.
    * SparseIntArray keeps its keys sorted on its own, so the insertion order below does not matter
    * and get uses a binary search. Putting the same R.layout key twice would silently replace the
    * earlier local id.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
 
   static {
     // Every LAYOUT_ constant needs one entry here. A constant that has a case in getDataBinder but
@@ -393,6 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_progress_detail, LAYOUT_ACTIVITYPROGRESSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proxy_model, LAYOUT_ACTIVITYPROXYMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_regist, LAYOUT_ACTIVITYREGIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_detail, LAYOUT_ACTIVITYSERVICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
@@ -455,6 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_problems_content, LAYOUT_ITEMPROBLEMSCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project, LAYOUT_ITEMPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project_expert, LAYOUT_ITEMPROJECTEXPERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_file, LAYOUT_ITEMPROXYFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_case, LAYOUT_ITEMRECOMMENDCASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_case_five, LAYOUT_ITEMRECOMMENDCASEFIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search, LAYOUT_ITEMSEARCH);
@@ -464,7 +472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion, LAYOUT_ITEMSUGGESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_last, LAYOUT_ITEMSUGGESTIONLAST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_system_msg, LAYOUT_ITEMSYSTEMMSG);
-    // This is the 106th entry. It matches LAYOUT_LAYOUTTOOLBAR = 106 and the capacity given to
+    // This is the 108th entry. It matches LAYOUT_LAYOUTTOOLBAR = 108 and the capacity given to
     // both lookup tables.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
   }
@@ -477,7 +485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // The switch below works on this local id, 1 to 106, not on layoutId itself.
+    // The switch below works on this local id, 1 to 108, not on layoutId itself.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, and every local id is 1 or more, so
     // a positive value means the layout is registered here. Any layout id not in the table skips
@@ -490,7 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // The cases cover every local id from 1 to 106, and each one ends in a return or a throw, so
+      // The cases cover every local id from 1 to 108, and each one ends in a return or a throw, so
       // no case falls into the next.
       switch(localizedLayoutId) {
         // Every case follows the same pattern. An exact tag match builds the binding, and anything
@@ -710,6 +718,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityRegistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_regist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREPORT: {
+          if ("layout/activity_report_0".equals(tag)) {
+            return new ActivityReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSEARCH: {
           if ("layout/activity_search_0".equals(tag)) {
@@ -1090,6 +1104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_project_expert is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPROXYFILE: {
+          if ("layout/item_proxy_file_0".equals(tag)) {
+            return new ItemProxyFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_proxy_file is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMRECOMMENDCASE: {
           if ("layout/item_recommend_case_0".equals(tag)) {
             return new ItemRecommendCaseBindingImpl(component, view);
@@ -1152,7 +1172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Every local id from 1 to 106
+    // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Every local id from 1 to 108
     // has its own case that either returns a binding or throws, so a registered layout never falls
     // through to here.
     return null;
@@ -1265,12 +1285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Initial capacity 106 is rounded up to a 128-bucket table. At the default 0.75 load factor
-     * its resize threshold is 96, so the 106 puts below cross it once and the table doubles to 256
+     * Initial capacity 108 is rounded up to a 128-bucket table. At the default 0.75 load factor
+     * its resize threshold is 96, so the 108 puts below cross it once and the table doubles to 256
      * during class initialization. The argument is only a sizing hint and does not cap the number
      * of entries.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(108);
 
     static {
       // Keys must be character-for-character the same as the strings compared in getDataBinder.
@@ -1310,6 +1330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_progress_detail_0", R.layout.activity_progress_detail);
       sKeys.put("layout/activity_proxy_model_0", R.layout.activity_proxy_model);
       sKeys.put("layout/activity_regist_0", R.layout.activity_regist);
+      sKeys.put("layout/activity_report_0", R.layout.activity_report);
       sKeys.put("layout/activity_search_0", R.layout.activity_search);
       sKeys.put("layout/activity_service_detail_0", R.layout.activity_service_detail);
       sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
@@ -1372,6 +1393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_problems_content_0", R.layout.item_problems_content);
       sKeys.put("layout/item_project_0", R.layout.item_project);
       sKeys.put("layout/item_project_expert_0", R.layout.item_project_expert);
+      sKeys.put("layout/item_proxy_file_0", R.layout.item_proxy_file);
       sKeys.put("layout/item_recommend_case_0", R.layout.item_recommend_case);
       sKeys.put("layout/item_recommend_case_five_0", R.layout.item_recommend_case_five);
       sKeys.put("layout/item_search_0", R.layout.item_search);
@@ -1381,7 +1403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_suggestion_0", R.layout.item_suggestion);
       sKeys.put("layout/item_suggestion_last_0", R.layout.item_suggestion_last);
       sKeys.put("layout/item_system_msg_0", R.layout.item_system_msg);
-      // Last of the 106 keys. Every key starts with "layout/" and ends with "_0", and no two keys
+      // Last of the 108 keys. Every key starts with "layout/" and ends with "_0", and no two keys
       // map to the same layout.
       sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
     }
