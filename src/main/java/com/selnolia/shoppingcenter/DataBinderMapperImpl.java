@@ -114,6 +114,9 @@ import com.selnolia.shoppingcenter.databinding.ItemSuggestionBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ItemSuggestionLastBindingImpl;
 import com.selnolia.shoppingcenter.databinding.ItemSystemMsgBindingImpl;
 import com.selnolia.shoppingcenter.databinding.LayoutToolbarBindingImpl;
+import com.selnolia.shoppingcenter.databinding.ActivityWebViewBindingImpl;
+import com.selnolia.shoppingcenter.databinding.ActivityVideoBindingImpl;
+import com.selnolia.shoppingcenter.databinding.ActivityChatBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -348,6 +351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_LAYOUTTOOLBAR = 106;
 
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 107;
+
+  private static final int LAYOUT_ACTIVITYVIDEO = 108;
+
+  private static final int LAYOUT_ACTIVITYCHAT = 109;
+
   /**
    * Sized for exactly the 106 local ids. The keys are R.layout values assigned by the build.
    * SparseIntArray keeps its keys sorted on its own, so the insertion order below does not matter
@@ -467,6 +476,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the 106th entry. It matches LAYOUT_LAYOUTTOOLBAR = 106 and the capacity given to
     // both lookup tables.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video, LAYOUT_ACTIVITYVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
   }
 
   /**
@@ -1150,6 +1162,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYWEBVIEW: {
+          if ("layout/activity_web_view_0".equals(tag)) {
+            return new ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEO: {
+          if ("layout/activity_video_0".equals(tag)) {
+            return new ActivityVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHAT: {
+          if ("layout/activity_chat_0".equals(tag)) {
+            return new ActivityChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Every local id from 1 to 106
@@ -1384,6 +1414,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Last of the 106 keys. Every key starts with "layout/" and ends with "_0", and no two keys
       // map to the same layout.
       sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
+      sKeys.put("layout/activity_web_view_0", R.layout.activity_web_view);
+      sKeys.put("layout/activity_video_0", R.layout.activity_video);
+      sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
     }
   }
 }
