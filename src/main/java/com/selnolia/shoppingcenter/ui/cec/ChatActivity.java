@@ -33,6 +33,8 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         viewModel.setServiceNumber(getIntent().getStringExtra(IntentBuilder.EXTRA_SERVICE_IM_NUMBER));
         Bundle bundle = getIntent().getBundleExtra(IntentBuilder.EXTRA_BUNDLE);
         if (bundle != null) {
+            // The card class is the app's own, so the system class loader cannot read it.
+            bundle.setClassLoader(getClassLoader());
             Message message = bundle.getParcelable("message");
             if (message != null) {
                 viewModel.sendMessage(message);
