@@ -351,11 +351,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_LAYOUTTOOLBAR = 106;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 107;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 109;
 
-  private static final int LAYOUT_ACTIVITYVIDEO = 108;
+  private static final int LAYOUT_ACTIVITYVIDEO = 110;
 
-  private static final int LAYOUT_ACTIVITYCHAT = 109;
+  private static final int LAYOUT_ACTIVITYCHAT = 111;
 
   /**
    * Sized for exactly the 106 local ids. The keys are R.layout values assigned by the build.
