@@ -132,6 +132,8 @@ public class ComfirmOrderActivity extends BaseActivity<ActivityComfirmOrderBindi
                 viewModel.getCompanyDetail(pickedCompany);
                 companyPopupWindow.dismiss();
             });
+            // Not focusable, so typing in the name field goes on while the list is open.
+            companyPopupWindow.setFocusable(false);
             companyPopupWindow.showAsDropDown(binding.rlCompanyName);
         });
 
