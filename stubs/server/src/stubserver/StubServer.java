@@ -486,7 +486,7 @@ public final class StubServer {
     private JsonObject signInfo(JsonObject c) {
         return o("id", c.get("id"), "status", n(c, "sign_status"), "company_name", s(c, "company_name"), "credit_code", s(c, "credit_code"),
                 "legal_person", s(c, "legal_person"), "contact_name", s(c, "contact_name"), "contact_mobile", s(c, "contact_mobile"),
-                "reason", s(c, "sign_reason"), "agency_auth", c.get("agency_auth"));
+                "reason", s(c, "sign_reason"), "agency_auth", c.get("agency_auth"), "created_at", c.get("sign_at"));
     }
 
     private JsonObject orderDetail(JsonObject od) {
@@ -753,6 +753,7 @@ public final class StubServer {
             boolean readable = blobs.getOrDefault(n(auth, "id"), new byte[0]).length > 0;
             c.add("agency_auth", o("id", auth.get("id"), "uri", s(auth, "uri")));
             c.addProperty("sign_status", readable ? 2 : 3);
+            c.addProperty("sign_at", now());
             c.addProperty("sign_reason", readable ? "" : "委托书文件为空，请重新上传");
             JsonObject od = find("orders", "order_no", r.s("order_no"));
             if (od != null && n(od, "member_id") == n(m, "id")) od.add("certification_id", c.get("id"));

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.AccessToken;
+import com.baidu.ocr.sdk.model.OcrRequestParams;
+import com.baidu.ocr.sdk.model.OcrResponseResult;
 
 public class OCR {
     public static final int ERROR_LICENSE = 401;
@@ -16,7 +18,16 @@ public class OCR {
 
     /** Always answers onError(401): the licence cannot be verified, no token is issued. */
     public void initAccessToken(OnResultListener<AccessToken> listener, Context context) {
-        listener.onError(new OCRError(ERROR_LICENSE, "无法验证OCR服务许可，此处不提供识别服务"));
+        listener.onError(licenceError());
+    }
+
+    private static OCRError licenceError() {
+        return new OCRError(ERROR_LICENSE, "无法验证OCR服务许可，此处不提供识别服务");
+    }
+
+    /** Recognition needs the licence too, so it fails the same way. */
+    public void recognizeBusinessLicense(OcrRequestParams params, OnResultListener<OcrResponseResult> listener) {
+        listener.onError(licenceError());
     }
 
     /** Nothing is held, so nothing is released. */

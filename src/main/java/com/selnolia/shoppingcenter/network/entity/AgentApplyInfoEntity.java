@@ -10,6 +10,7 @@ public class AgentApplyInfoEntity {
     private String legal_person;
     private String contact_name;
     private String contact_mobile;
+    private long created_at;
 
     public int getStatus() {
         return status;
@@ -33,5 +34,9 @@ public class AgentApplyInfoEntity {
 
     public String getContact_mobile() {
         return contact_mobile;
+    }
+
+    public long getCreated_at() {
+        return created_at;
     }
 }
