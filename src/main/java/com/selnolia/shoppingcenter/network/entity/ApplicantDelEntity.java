@@ -5,6 +5,7 @@ package com.selnolia.shoppingcenter.network.entity;
  */
 public class ApplicantDelEntity {
     private int id;
+    private int type;
     private String company_name;
     private String credit_code;
     private String legal_person;
@@ -18,6 +19,10 @@ public class ApplicantDelEntity {
 
     public int getId() {
         return id;
+    }
+
+    public int getType() {
+        return type;
     }
 
     public String getCompany_name() {
