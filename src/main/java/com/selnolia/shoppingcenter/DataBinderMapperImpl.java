@@ -350,26 +350,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPROXYFILE = 107;
 
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 108;
+
+  private static final int LAYOUT_ACTIVITYVIDEO = 109;
+
+  private static final int LAYOUT_ACTIVITYCHAT = 110;
+
   /**
    * Highest local id. Adding a layout means four matching edits: a new constant, a put in the
    * static block, a case in getDataBinder, and a key in InnerLayoutIdLookup. The "layout/<name>_0"
    * string must be identical in the case and the key.
    */
-  private static final int LAYOUT_LAYOUTTOOLBAR = 108;
-
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 109;
-
-  private static final int LAYOUT_ACTIVITYVIDEO = 110;
-
-  private static final int LAYOUT_ACTIVITYCHAT = 111;
+  private static final int LAYOUT_LAYOUTTOOLBAR = 111;
 
   /**
-   * Sized for exactly the 108 local ids. The keys are R.layout values assigned by the build.
+   * Sized for exactly the 111 local ids. The keys are R.layout values assigned by the build.
    * SparseIntArray keeps its keys sorted on its own, so the insertion order below does not matter
    * and get uses a binary search. Putting the same R.layout key twice would silently replace the
    * earlier local id.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(111);
 
   static {
     // Every LAYOUT_ constant needs one entry here. A constant that has a case in getDataBinder but
@@ -481,12 +481,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion, LAYOUT_ITEMSUGGESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_last, LAYOUT_ITEMSUGGESTIONLAST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_system_msg, LAYOUT_ITEMSYSTEMMSG);
-    // This is the 108th entry. It matches LAYOUT_LAYOUTTOOLBAR = 108 and the capacity given to
-    // both lookup tables.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video, LAYOUT_ACTIVITYVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
+    // This is the 111th entry. It matches LAYOUT_LAYOUTTOOLBAR = 111 and the capacity given to
+    // both lookup tables.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
   }
 
   /**
@@ -497,7 +497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // The switch below works on this local id, 1 to 108, not on layoutId itself.
+    // The switch below works on this local id, 1 to 111, not on layoutId itself.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, and every local id is 1 or more, so
     // a positive value means the layout is registered here. Any layout id not in the table skips
@@ -510,7 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // The cases cover every local id from 1 to 108, and each one ends in a return or a throw, so
+      // The cases cover every local id from 1 to 111, and each one ends in a return or a throw, so
       // no case falls into the next.
       switch(localizedLayoutId) {
         // Every case follows the same pattern. An exact tag match builds the binding, and anything
@@ -1202,7 +1202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Every local id from 1 to 108
+    // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Every local id from 1 to 111
     // has its own case that either returns a binding or throws, so a registered layout never falls
     // through to here.
     return null;
@@ -1315,12 +1315,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Initial capacity 108 is rounded up to a 128-bucket table. At the default 0.75 load factor
-     * its resize threshold is 96, so the 108 puts below cross it once and the table doubles to 256
+     * Initial capacity 111 is rounded up to a 128-bucket table. At the default 0.75 load factor
+     * its resize threshold is 96, so the 111 puts below cross it once and the table doubles to 256
      * during class initialization. The argument is only a sizing hint and does not cap the number
      * of entries.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(108);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
       // Keys must be character-for-character the same as the strings compared in getDataBinder.
@@ -1433,12 +1433,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_suggestion_0", R.layout.item_suggestion);
       sKeys.put("layout/item_suggestion_last_0", R.layout.item_suggestion_last);
       sKeys.put("layout/item_system_msg_0", R.layout.item_system_msg);
-      // Last of the 108 keys. Every key starts with "layout/" and ends with "_0", and no two keys
-      // map to the same layout.
-      sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
       sKeys.put("layout/activity_web_view_0", R.layout.activity_web_view);
       sKeys.put("layout/activity_video_0", R.layout.activity_video);
       sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
+      // Last of the 111 keys. Every key starts with "layout/" and ends with "_0", and no two keys
+      // map to the same layout.
+      sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
     }
   }
 }
