@@ -1,16 +1,32 @@
 package com.selnolia.shoppingcenter;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.selnolia.shoppingcenter.network.ApiService;
 import com.selnolia.shoppingcenter.network.RetrofitClient;
 import com.selnolia.shoppingcenter.network.entity.LoginEntity;
 import com.selnolia.shoppingcenter.network.requests.LoginRequest;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtil;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertTrue;
@@ -66,5 +82,34 @@ public final class TestSupport {
             if (log.get(i).startsWith("sms " + mobile + " " + type + " ")) return log.get(i).split(" ")[3];
         }
         throw new AssertionError("no code for " + mobile);
+    }
+
+    /** Grants the camera and the all-files access (an app-op from Android 11) that picture picking asks for. */
+    public static void grantPictures() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.permissionToOp(
+                Manifest.permission.MANAGE_EXTERNAL_STORAGE), Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    /** Clicks the view, then the picture dialog's item, and answers the camera or album and the crop with a small image. */
+    public static void pickPicture(Activity activity, int viewId, int itemId) {
+        activity.findViewById(viewId).performClick();
+        ShadowDialog.getLatestDialog().findViewById(itemId).performClick();
+        ShadowActivity screen = shadowOf(activity);
+        screen.receiveResult(screen.getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        Intent crop = screen.getNextStartedActivity();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT),
+                new ByteArrayInputStream(png.toByteArray()));
+        screen.receiveResult(crop, Activity.RESULT_OK, new Intent());
+    }
+
+    /** The text of the view that follows the label in its row (a bound value without an id). */
+    public static String beside(Activity activity, int labelId) {
+        ViewGroup row = (ViewGroup) activity.findViewById(labelId).getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(activity.findViewById(labelId)) + 1)).getText().toString();
     }
 }
