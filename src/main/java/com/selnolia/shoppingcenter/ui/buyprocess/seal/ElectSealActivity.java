@@ -8,13 +8,6 @@ import com.selnolia.shoppingcenter.databinding.ActivityElectSealBinding;
 
 public class ElectSealActivity extends BaseActivity<ActivityElectSealBinding, ElectSealViewModel> {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // This layout must match the one returned by initContentView.
-        setContentView(R.layout.activity_elect_seal);
-    }
-
-    @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_elect_seal;
     }
