@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.Base64;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.baidu.idl.face.platform.ui.utils.IntentUtils;
@@ -54,7 +55,10 @@ public class PersonalCertificationTest {
         TestSupport.pickPicture(info, R.id.rl_card, R.id.tv_album);
         TestSupport.waitFor(() -> TestSupport.beside(info, R.id.tv_name_left).equals("张明"));
         assertEquals("310101199001011234", TestSupport.beside(info, R.id.tv_card_num_left));
-        info.findViewById(R.id.cb_agree).performClick();
+        View agree = info.findViewById(R.id.cb_agree);
+        ((ViewGroup) agree.getParent()).getChildAt(1).performClick();
+        assertTrue(shadowOf(info).getNextStartedActivity().getStringExtra("url").endsWith("/protocolInfo?type=4"));
+        agree.performClick();
         info.findViewById(R.id.tv_next).performClick();
         // the face SDK refuses its licence: the failure is logged and the liveness screen is not opened
         assertTrue(ShadowLog.getLogsForTag("ocr初始化").get(0).msg.startsWith("初始化失败 = 401"));
