@@ -46,6 +46,7 @@ public class PersonalCertificationTest {
         PersonalIAActivity terms = Robolectric.buildActivity(PersonalIAActivity.class).setup().get();
         assertFalse(terms.findViewById(R.id.tv_next).isEnabled());
         terms.findViewById(R.id.cb_agree).performClick();
+        TestSupport.waitFor(() -> terms.findViewById(R.id.tv_next).isEnabled());
         terms.findViewById(R.id.tv_next).performClick();
         Intent next = shadowOf(terms).getNextStartedActivity();
         assertEquals(PersonalInfoActivity.class.getName(), next.getComponent().getClassName());
@@ -115,6 +116,8 @@ public class PersonalCertificationTest {
         TestSupport.waitFor(() -> fail.findViewById(R.id.rl_fail).getVisibility() == View.VISIBLE);
         assertEquals("身份证识别记录不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, fail.findViewById(R.id.rl_success).getVisibility());
+        fail.findViewById(R.id.tv_restart).performClick();
+        assertTrue(fail.isFinishing());
     }
 
     /** Leaves a face image where the face SDK leaves its capture (Base64 JPEG). */
