@@ -1,8 +1,11 @@
 package com.selnolia.shoppingcenter.app;
 
 import android.app.Application;
+import android.widget.ProgressBar;
 
 import com.hyphenate.chat.ChatClient;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 
 import me.goldze.mvvmhabit.utils.Utils;
 
@@ -16,5 +19,7 @@ public class AppApplication extends Application {
         super.onCreate();
         Utils.init(this);
         ChatClient.getInstance().init(this);
+        // The lists' layouts declare no footer, and SmartRefreshLayout ends a load only with one.
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new ProgressBar(context)));
     }
 }
