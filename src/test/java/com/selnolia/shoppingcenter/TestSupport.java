@@ -1,12 +1,16 @@
 package com.selnolia.shoppingcenter;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.selnolia.shoppingcenter.network.ApiService;
 import com.selnolia.shoppingcenter.network.RetrofitClient;
 import com.selnolia.shoppingcenter.network.entity.LoginEntity;
 import com.selnolia.shoppingcenter.network.requests.LoginRequest;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -73,5 +77,17 @@ public final class TestSupport {
         ApiService api = RetrofitClient.getInstance().create(ApiService.class);
         api.getSMSCode(mobile, "register").blockingFirst();
         api.regist(java.util.Map.of("mobile", mobile, "passwd", password, "sms_code", smsCode(mobile, "register"))).blockingFirst();
+    }
+
+    /** A finger pulls the view down (1) or up (-1) across its height; then the animations run. */
+    public static void drag(View view, int direction) {
+        float x = view.getWidth() / 2f, h = view.getHeight(), y = direction > 0 ? 1 : h - 1;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + direction * i * (h - 2) / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + direction * (h - 2), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }
