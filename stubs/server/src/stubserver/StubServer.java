@@ -507,8 +507,9 @@ public final class StubServer {
         JsonObject v = f.deepCopy(), od = find("orders", "order_no", s(f, "order_no"));
         JsonObject pr = od == null ? null : find("products", "id", s(od, "product_id"));
         v.addProperty("type_str", s(db.getAsJsonObject("feedback_types"), s(f, "type")));
-        v.addProperty("status_str", n(f, "status") == 2 ? "已完结" : "处理中");
+        v.addProperty("status_str", new String[]{"待处理", "处理中", "已完结"}[n(f, "status")]);
         v.addProperty("shop_order_no", s(f, "order_no"));
+        v.addProperty("order_no", String.format("GD%06d", n(f, "id")));
         v.addProperty("shop_sku_title", s(od, "sku_title"));
         v.addProperty("shop_icon_file_uri", pr == null ? null : s(pr.getAsJsonObject("icon_file"), "uri"));
         return v;
@@ -869,7 +870,7 @@ public final class StubServer {
         });
 
         // feedback
-        api.put("/feedback/check", r -> mine("feedbacks", me(r)).stream().anyMatch(f -> s(f, "type").equals(r.t("type")) && n(f, "status") == 1));
+        api.put("/feedback/check", r -> mine("feedbacks", me(r)).stream().anyMatch(f -> s(f, "type").equals(r.t("type")) && n(f, "status") != 2));
         api.put("/feedback/add", r -> {
             JsonObject m = me(r);
             String type = r.need("type"), orderNo = r.s("order_no");
@@ -879,14 +880,14 @@ public final class StubServer {
                 if (od == null || n(od, "member_id") != n(m, "id")) throw new Fail(404, "订单不存在");
             }
             insert("feedbacks", o("member_id", m.get("id"), "type", Integer.parseInt(type), "order_no", orderNo, "customer_reason", r.need("reason"),
-                    "mobile", r.s("mobile") == null ? s(m, "mobile") : r.s("mobile"), "status", 1, "created_at", now(),
+                    "mobile", r.s("mobile") == null ? s(m, "mobile") : r.s("mobile"), "status", 0, "created_at", now(),
                     "shop_log", List.of(o("content", "已收到您的反馈，客服将尽快处理", "created_at", now()))));
             return true;
         });
         api.put("/feedback/query", r -> {
             int status = r.i("status", 0), page = r.i("page", 1);
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject f : mine("feedbacks", me(r))) if (status == 0 || n(f, "status") == status) rows.add(0, feedback(f));
+            for (JsonObject f : mine("feedbacks", me(r))) if (n(f, "status") == status) rows.add(0, feedback(f));
             return o("list", page(rows, page), "page", page, "page_size", PAGE_SIZE, "total", rows.size());
         });
         api.put("/feedback/info", r -> feedback(mine("feedbacks", me(r), r.need("id"), "反馈")));
