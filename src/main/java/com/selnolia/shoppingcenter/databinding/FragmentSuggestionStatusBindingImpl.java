@@ -134,12 +134,12 @@ public class FragmentSuggestionStatusBindingImpl extends FragmentSuggestionStatu
                 if (viewModel != null) {
                     viewModelOnRefreshCommand = viewModel.onRefreshCommand;
                     viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
-                    viewModelSuggestionItemBinding = viewModel.suggestionItemBinding;
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     viewModelSuggestionObservableList = viewModel.suggestionObservableList;
+                    viewModelSuggestionItemBinding = viewModel.suggestionItemBinding;
                 }
                 updateRegistration(0, viewModelSuggestionObservableList);
             }
