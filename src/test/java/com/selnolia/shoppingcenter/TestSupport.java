@@ -67,4 +67,17 @@ public final class TestSupport {
         }
         throw new AssertionError("no code for " + mobile);
     }
+
+    /** Registers a new member through the API (password PASSWORD) and logs it in. */
+    public static void register(String mobile) {
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        server();
+        api.getSMSCode(mobile, "register").blockingFirst();
+        java.util.Map<String, String> param = new java.util.HashMap<>();
+        param.put("mobile", mobile);
+        param.put("sms_code", smsCode(mobile, "register"));
+        param.put("passwd", PASSWORD);
+        api.regist(param).blockingFirst();
+        login(mobile, PASSWORD);
+    }
 }
