@@ -135,4 +135,11 @@ public final class TestSupport {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + direction * (h - 2), 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
+
+    /** Registers a new member through the API (password PASSWORD) and logs it in. */
+    public static void register(String mobile) {
+        server();
+        register(mobile, PASSWORD);
+        login(mobile, PASSWORD);
+    }
 }
