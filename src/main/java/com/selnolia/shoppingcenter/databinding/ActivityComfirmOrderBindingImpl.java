@@ -827,6 +827,19 @@ public class ActivityComfirmOrderBindingImpl extends ActivityComfirmOrderBinding
                 // read (@string/yuan_mark) + (viewModel.totalPrice.get())
                 viewModelTotalPriceGetTvTatolPriceAndroidStringYuanMark = this.tvTatolPrice.getResources().getString(R.string.yuan_mark) + viewModelTotalPriceGet;
             }
+            if ((dirtyFlags & 0xc040L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.linkmanName
+                    viewModelLinkmanName = viewModel.linkmanName;
+                }
+                updateRegistration(6, viewModelLinkmanName);
+
+                if ((viewModelLinkmanName) != null) {
+                    // read viewModel.linkmanName.get()
+                    viewModelLinkmanNameGet = viewModelLinkmanName.get();
+                }
+            }
             if ((dirtyFlags & 0xc080L) != 0) {
 
                 if (viewModel != null) {
