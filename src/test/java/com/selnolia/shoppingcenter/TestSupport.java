@@ -67,4 +67,11 @@ public final class TestSupport {
         }
         throw new AssertionError("no code for " + mobile);
     }
+
+    /** Registers a new member through the API with the SMS code the server issued. */
+    public static void register(String mobile, String password) {
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        api.getSMSCode(mobile, "register").blockingFirst();
+        api.regist(java.util.Map.of("mobile", mobile, "passwd", password, "sms_code", smsCode(mobile, "register"))).blockingFirst();
+    }
 }

@@ -1,0 +1,50 @@
+package com.selnolia.shoppingcenter.ui.buyprocess;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.selnolia.shoppingcenter.R;
+import com.selnolia.shoppingcenter.TestSupport;
+import com.selnolia.shoppingcenter.ui.buyprocess.comfirmstep1.ComfirmOrderActivity;
+import com.selnolia.shoppingcenter.ui.buyprocess.orderdetail.OrderDetailActivity;
+import com.selnolia.shoppingcenter.ui.cec.ChatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 25: a product's detail, ask online, buy now. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailActivityTest {
+
+    @Test
+    public void showsTheProductAndBuyNowOpensTheConfirmScreen() {
+        TestSupport.login(TestSupport.MOBILE, TestSupport.PASSWORD);
+        OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("id", "1")).setup().get();
+        TextView title = activity.findViewById(R.id.tv_service_type);
+        TestSupport.waitFor(() -> "商标注册申请".equals(title.getText().toString()));
+        assertEquals("￥800.00", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
+        ((ViewGroup) activity.findViewById(R.id.rl_bottom)).getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ComfirmOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("id"));
+        activity.findViewById(R.id.iv_dial).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("商标注册申请", ((TextView) ask.findViewById(R.id.ed_content)).getText().toString());
+        ask.findViewById(R.id.tv_ask).performClick();
+        TestSupport.waitFor(() -> TestSupport.server().log().stream().anyMatch(l -> l.endsWith(" " + TestSupport.MOBILE + " 商标注册申请")));
+        activity.findViewById(R.id.iv_send_msg).performClick();
+        TestSupport.waitFor(() -> {
+            Intent chat = shadowOf(activity).getNextStartedActivity();
+            return chat != null && ChatActivity.class.getName().equals(chat.getComponent().getClassName());
+        });
+    }
+}
