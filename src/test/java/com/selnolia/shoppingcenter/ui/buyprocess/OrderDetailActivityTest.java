@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
+import com.selnolia.shoppingcenter.ui.account.LoginActivity;
 import com.selnolia.shoppingcenter.ui.buyprocess.comfirmstep1.ComfirmOrderActivity;
 import com.selnolia.shoppingcenter.ui.buyprocess.orderdetail.OrderDetailActivity;
 import com.selnolia.shoppingcenter.ui.cec.ChatActivity;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,5 +48,15 @@ public class OrderDetailActivityTest {
             Intent chat = shadowOf(activity).getNextStartedActivity();
             return chat != null && ChatActivity.class.getName().equals(chat.getComponent().getClassName());
         });
+    }
+
+    @Test
+    public void anUnknownProductIsReportedAndAskingOnlineNeedsALogin() {
+        TestSupport.server();
+        OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("id", "99")).setup().get();
+        TestSupport.waitFor(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast()));
+        activity.findViewById(R.id.iv_send_msg).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
