@@ -120,7 +120,7 @@ public class FragmentTab2ChoosenBindingImpl extends FragmentTab2ChoosenBinding {
         Tab2ChoosenViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.itemBinding;
                 }
