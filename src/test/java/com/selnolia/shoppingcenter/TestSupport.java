@@ -2,10 +2,16 @@ package com.selnolia.shoppingcenter;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.selnolia.shoppingcenter.network.ApiService;
 import com.selnolia.shoppingcenter.network.RetrofitClient;
 import com.selnolia.shoppingcenter.network.entity.LoginEntity;
 import com.selnolia.shoppingcenter.network.requests.LoginRequest;
+import com.selnolia.shoppingcenter.widget.xtablayout.XTabLayout;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -66,5 +72,14 @@ public final class TestSupport {
             if (log.get(i).startsWith("sms " + mobile + " " + type + " ")) return log.get(i).split(" ")[3];
         }
         throw new AssertionError("no code for " + mobile);
+    }
+
+    /** Switches the home page's top tab in MainActivity as a user does and returns that page's fragment. */
+    public static Fragment homeTab(FragmentActivity activity, int index) {
+        ((XTabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(index).view.performClick();
+        ViewPager pager = activity.findViewById(R.id.vp_home_content);
+        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
+        waitFor(() -> page.getView() != null);
+        return page;
     }
 }
