@@ -177,7 +177,6 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
                     viewModelGobackClick = viewModel.gobackClick;
                     viewModelSearchClick = viewModel.searchClick;
                     viewModelDeleteClick = viewModel.deleteClick;
-                    viewModelSearchItemBinding = viewModel.searchItemBinding;
                 }
             }
             if ((dirtyFlags & 0x31L) != 0) {
@@ -214,6 +213,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     viewModelSearchObservableList = viewModel.searchObservableList;
+                    viewModelSearchItemBinding = viewModel.searchItemBinding;
                 }
                 updateRegistration(3, viewModelSearchObservableList);
             }
