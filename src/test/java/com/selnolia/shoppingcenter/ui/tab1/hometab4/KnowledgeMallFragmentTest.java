@@ -14,9 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
 import com.selnolia.shoppingcenter.ui.MainActivity;
-import com.selnolia.shoppingcenter.ui.account.LoginActivity;
-import com.selnolia.shoppingcenter.ui.buyprocess.orderdetail.OrderDetailActivity;
-import com.selnolia.shoppingcenter.ui.cec.ChatActivity;
 import com.selnolia.shoppingcenter.widget.xtablayout.XTabLayout;
 
 import org.junit.Test;
