@@ -16,10 +16,16 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.selnolia.shoppingcenter.network.ApiService;
 import com.selnolia.shoppingcenter.network.RetrofitClient;
 import com.selnolia.shoppingcenter.network.entity.LoginEntity;
 import com.selnolia.shoppingcenter.network.requests.LoginRequest;
+import com.selnolia.shoppingcenter.widget.xtablayout.XTabLayout;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -141,5 +147,14 @@ public final class TestSupport {
         server();
         register(mobile, PASSWORD);
         login(mobile, PASSWORD);
+    }
+
+    /** Switches the home page's top tab in MainActivity as a user does and returns that page's fragment. */
+    public static Fragment homeTab(FragmentActivity activity, int index) {
+        ((XTabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(index).view.performClick();
+        ViewPager pager = activity.findViewById(R.id.vp_home_content);
+        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
+        waitFor(() -> page.getView() != null);
+        return page;
     }
 }
