@@ -134,13 +134,13 @@ public class FragmentSolveBindingImpl extends FragmentSolveBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
-                    viewModelItemBinding = viewModel.itemBinding;
                     viewModelAskRightnowClick = viewModel.askRightnowClick;
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     viewModelObservableList = viewModel.observableList;
+                    viewModelItemBinding = viewModel.itemBinding;
                 }
                 updateRegistration(0, viewModelObservableList);
             }
