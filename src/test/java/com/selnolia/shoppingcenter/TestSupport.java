@@ -1,5 +1,6 @@
 package com.selnolia.shoppingcenter;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +18,12 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtil;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,5 +94,30 @@ public final class TestSupport {
         StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "\n" : "");
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
         return b.toString();
+    }
+
+    /** Waits for the next screen started, checks that it is the screen and gives its intent. */
+    public static Intent started(Class<?> screen) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitFor(() -> {
+            while (app.peekNextStartedActivity() != null && app.peekNextStartedActivity().getComponent() == null) {
+                app.getNextStartedActivity(); // a permission request, no screen
+            }
+            return app.peekNextStartedActivity() != null;
+        });
+        Intent intent = app.getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Waits until the toast shows the text. */
+    public static void toast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The server's last log line. */
+    public static String lastLog() {
+        List<String> log = server().log();
+        return log.get(log.size() - 1);
     }
 }

@@ -49,10 +49,6 @@ public class HomePageFragmentTest {
         view = page.requireView();
     }
 
-    private void started(Class<?> screen) {
-        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
     @Test
     public void fourTopPagesCityLabelAndSearchEntry() {
         launch();
@@ -67,9 +63,9 @@ public class HomePageFragmentTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.rl_head).getVisibility());
         assertEquals("定位", ((TextView) view.findViewById(R.id.tv_place)).getText().toString());
         view.findViewById(R.id.layout_search).performClick();
-        started(SearchActivity.class);
+        TestSupport.started(SearchActivity.class);
         view.findViewById(R.id.tv_place).performClick();
-        started(LocateActivity.class);
+        TestSupport.started(LocateActivity.class);
     }
 
     @Test

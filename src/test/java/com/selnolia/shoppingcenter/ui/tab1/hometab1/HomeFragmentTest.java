@@ -65,7 +65,8 @@ public class HomeFragmentTest {
         ViewPager banner = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner_homepage)).getChildAt(0);
         assertEquals(4, ((XTabLayout) home.findViewById(R.id.tl_service_type)).getTabCount());
         assertEquals(2, banner.getAdapter().getCount());
-        assertEquals(4, ((RecyclerView) appbar.getChildAt(2)).getAdapter().getItemCount());
+        RecyclerView shortcuts = (RecyclerView) appbar.getChildAt(2);
+        assertEquals(4, shortcuts.getAdapter().getItemCount());
         assertEquals(2, count(R.id.rv_company_data));
         assertEquals(3, ((XTabLayout) home.findViewById(R.id.tablayout_case)).getTabCount());
         String shown = TestSupport.texts(home);
@@ -78,26 +79,11 @@ public class HomeFragmentTest {
         refresh.autoRefresh();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TestSupport.waitFor(() -> refresh.getState() == RefreshState.None);
-        assertEquals(4, ((RecyclerView) appbar.getChildAt(2)).getAdapter().getItemCount());
+        assertEquals(4, shortcuts.getAdapter().getItemCount());
         assertEquals(3, count(R.id.rv_expert));
         assertNotSame(expert, viewModel.observableList.get(0));
-    }
-
-    private String lastLog() {
-        java.util.List<String> log = TestSupport.server().log();
-        return log.get(log.size() - 1);
-    }
-
-    private Intent next(Class<?> screen) {
-        TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private void toast(int text) {
-        String hint = activity.getString(text);
-        TestSupport.waitFor(() -> hint.equals(ShadowToast.getTextOfLatestToast()));
+        shortcuts.getChildAt(0).performClick(); // "政策匹配": the home tab's second page
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.vp_home_content)).getCurrentItem());
     }
 
     @Test
@@ -106,7 +92,9 @@ public class HomeFragmentTest {
         launch();
         TextView mobile = home.findViewById(R.id.tv_mobile_num);
         TestSupport.waitFor(() -> TestSupport.MOBILE.equals(mobile.getText().toString()));
-        home.findViewById(R.id._tv_rightnow_match).performClick();
+        TextView submit = home.findViewById(R.id._tv_rightnow_match);
+        assertEquals("提交", submit.getText().toString());
+        submit.performClick();
         assertEquals("请输入服务", ShadowToast.getTextOfLatestToast());
 
         String number = "13900000301";
@@ -114,17 +102,17 @@ public class HomeFragmentTest {
         Dialog change = ShadowDialog.getLatestDialog();
         ((EditText) change.findViewById(R.id.ed_mobile)).setText(number);
         change.findViewById(R.id.tv_get_verifyCode).performClick();
-        TestSupport.waitFor(() -> "短信验证码获取成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.toast("短信验证码获取成功");
         ((EditText) change.findViewById(R.id.ed_sms_code)).setText(TestSupport.smsCode(number, "other"));
         change.findViewById(R.id.tv_confirm).performClick();
         TestSupport.waitFor(() -> number.equals(mobile.getText().toString()));
 
         ((XTabLayout) home.findViewById(R.id.tablayout_needs)).getTabAt(1).view.performClick();
         assertEquals("专利申请", ((EditText) home.findViewById(R.id.ed_need_type)).getText().toString());
-        home.findViewById(R.id._tv_rightnow_match).performClick();
+        submit.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        toast(R.string.post_need_hint);
-        assertTrue(lastLog(), lastLog().matches("demand \\d+ " + number + " 专利申请"));
+        TestSupport.toast(activity.getString(R.string.post_need_hint));
+        assertTrue(TestSupport.lastLog(), TestSupport.lastLog().matches("demand \\d+ " + number + " 专利申请"));
     }
 
     @Test
@@ -133,7 +121,7 @@ public class HomeFragmentTest {
         launch();
         View row = ((RecyclerView) home.findViewById(R.id.rv_expert)).getChildAt(0);
         row.findViewById(R.id.tv_advisory_online).performClick();
-        Intent chat = next(ChatActivity.class);
+        Intent chat = TestSupport.started(ChatActivity.class);
         assertEquals("kefu_trademark", chat.getStringExtra("serviceIMNumber"));
         assertEquals("李华", chat.getStringExtra("titleName"));
 
@@ -141,11 +129,11 @@ public class HomeFragmentTest {
         Dialog ask = ShadowDialog.getLatestDialog();
         ((EditText) ask.findViewById(R.id.ed_content)).setText("商标异议咨询");
         ask.findViewById(R.id.tv_ask).performClick();
-        toast(R.string.post_need_hint);
-        assertTrue(lastLog(), lastLog().matches("demand \\d+ " + TestSupport.MOBILE + " 商标异议咨询"));
+        TestSupport.toast(activity.getString(R.string.post_need_hint));
+        assertTrue(TestSupport.lastLog(), TestSupport.lastLog().matches("demand \\d+ " + TestSupport.MOBILE + " 商标异议咨询"));
 
         home.findViewById(R.id.tv_watch).performClick();
-        assertEquals(TestSupport.server().baseUrl() + "/files/video.mp4", next(VideoActivity.class).getStringExtra("url"));
+        assertEquals(TestSupport.server().baseUrl() + "/files/video.mp4", TestSupport.started(VideoActivity.class).getStringExtra("url"));
     }
 
     @Test
@@ -153,10 +141,10 @@ public class HomeFragmentTest {
         launch();
         assertEquals(View.INVISIBLE, home.findViewById(R.id.tv_change).getVisibility());
         home.findViewById(R.id._tv_rightnow_match).performClick();
-        next(LoginActivity.class);
+        TestSupport.started(LoginActivity.class);
         View row = ((RecyclerView) home.findViewById(R.id.rv_expert)).getChildAt(0);
         row.findViewById(R.id.tv_advisory_online).performClick();
-        next(LoginActivity.class);
+        TestSupport.started(LoginActivity.class);
         row.findViewById(R.id.tv_call_rightnow).performClick();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertEquals(null, ShadowDialog.getLatestDialog());
@@ -164,6 +152,6 @@ public class HomeFragmentTest {
         ViewGroup notices = home.findViewById(R.id.flipper_scrollTitle);
         assertEquals("发明专利申请全程代理上线", ((TextView) notices.getChildAt(1)).getText().toString());
         notices.getChildAt(1).performClick();
-        assertEquals("3", next(OrderDetailActivity.class).getStringExtra("id"));
+        assertEquals("3", TestSupport.started(OrderDetailActivity.class).getStringExtra("id"));
     }
 }
