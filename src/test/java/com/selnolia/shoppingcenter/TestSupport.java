@@ -15,11 +15,11 @@ import android.widget.TextView;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import androidx.fragment.app.FragmentManager;
 
 import com.selnolia.shoppingcenter.network.ApiService;
 import com.selnolia.shoppingcenter.network.RetrofitClient;
@@ -37,8 +37,11 @@ import me.goldze.mvvmhabit.utils.SPUtil;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,5 +159,47 @@ public final class TestSupport {
         Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
         waitFor(() -> page.getView() != null);
         return page;
+    }
+
+    /** The first fragment of the type under the manager, child fragments included. */
+    public static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : fragment(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The texts that the shown text views under the view show, one a line. */
+    public static String texts(View v) {
+        if (!v.isShown()) return "";
+        StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "\n" : "");
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    /** Waits for the next screen started, checks that it is the screen and gives its intent. */
+    public static Intent started(Class<?> screen) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitFor(() -> {
+            while (app.peekNextStartedActivity() != null && app.peekNextStartedActivity().getComponent() == null) {
+                app.getNextStartedActivity(); // a permission request, no screen
+            }
+            return app.peekNextStartedActivity() != null;
+        });
+        Intent intent = app.getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Waits until the toast shows the text. */
+    public static void toast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The server's last log line. */
+    public static String lastLog() {
+        List<String> log = server().log();
+        return log.get(log.size() - 1);
     }
 }
