@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,10 +70,45 @@ public class PersonalFragmentTest {
         assertEquals("发现新版本 1.1.0", ((TextView) offer.findViewById(R.id.tv_title)).getText().toString());
         a.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
                 a.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(false);
         File apk = new File(Environment.getExternalStorageDirectory(), "selnolia.apk");
         offer.findViewById(R.id.tv_confirm).performClick();
-        TestSupport.waitFor(() -> "文件下载完成！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.waitFor(() -> ShadowToast.showedToast("文件下载完成！"));
         assertTrue(apk.length() > 0);
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(a).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void loggedOutEveryEntryLeadsToLogin() {
+        TestSupport.server();
+        MainActivity a = personalTab();
+        assertEquals("欢迎来到知识产权服务", text(a, R.id.tv_user_name));
+        assertEquals("0", text(a, R.id.tv_all_num));
+        for (View v : new View[]{a.findViewById(R.id.tv_login_hint), a.findViewById(R.id.iv_app_setting), (View) a.findViewById(R.id.tv_payment_num).getParent(),
+                a.findViewById(R.id.rl_applicant), a.findViewById(R.id.rl_mine_contract), a.findViewById(R.id.rl_feedback)}) {
+            v.performClick();
+            assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aForeignPackageIsNotInstalledAndACurrentAppHearsThereIsNone() {
+        TestSupport.login(TestSupport.MOBILE, TestSupport.PASSWORD);
+        MainActivity a = personalTab();
+        a.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
+                a.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(a).clearNextStartedActivities();
+        a.findViewById(R.id.rl_app_update).performClick();
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TestSupport.waitFor(() -> "安装包校验失败！".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(a).getNextStartedActivity());
+
+        shadowOf(a.getPackageManager()).getInternalMutablePackageInfo(a.getPackageName()).versionName = "1.1.0";
+        ShadowDialog.reset();
+        a.findViewById(R.id.rl_app_update).performClick();
+        TestSupport.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
