@@ -1,13 +1,18 @@
 package com.selnolia.shoppingcenter;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.selnolia.shoppingcenter.network.ApiService;
 import com.selnolia.shoppingcenter.network.RetrofitClient;
 import com.selnolia.shoppingcenter.network.entity.LoginEntity;
 import com.selnolia.shoppingcenter.network.requests.LoginRequest;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtil;
@@ -66,5 +71,44 @@ public final class TestSupport {
             if (log.get(i).startsWith("sms " + mobile + " " + type + " ")) return log.get(i).split(" ")[3];
         }
         throw new AssertionError("no code for " + mobile);
+    }
+
+    /** Registers a fresh member (password PASSWORD) through the API, logs it in and returns its mobile. */
+    public static String registerAndLogin() {
+        String mobile = String.format("139%08d", System.nanoTime() / 1000 % 100000000L);
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        server();
+        api.getSMSCode(mobile, "register").blockingFirst();
+        Map<String, String> p = new HashMap<>();
+        p.put("mobile", mobile);
+        p.put("passwd", PASSWORD);
+        p.put("sms_code", smsCode(mobile, "register"));
+        api.regist(p).blockingFirst();
+        login(mobile, PASSWORD);
+        return mobile;
+    }
+
+    /** The first view under root (root included) that is a T, or null. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first TextView under root that shows exactly text, or null. */
+    public static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
