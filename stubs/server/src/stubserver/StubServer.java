@@ -744,7 +744,7 @@ public final class StubServer {
                     "credit_code", code, "legal_person", r.need("business_legal_person"), "address", r.s("business_address"),
                     "context", r.s("business_context"), "business_license", o("id", license.get("id"), "uri", s(license, "uri")),
                     "contact_name", r.need("contact_name"), "contact_mobile", r.need("contact_mobile"), "contact_email", r.s("contact_email"),
-                    "contact_address", r.s("contact_address"), "remark", r.s("remark"), "sign_status", 0, "created_at", now()));
+                    "contact_address", r.s("contact_address"), "remark", r.t("remark"), "sign_status", 0, "created_at", now()));
             return o("id", c.get("id"));
         });
         api.put("/certification/sign_info", r -> signInfo(mine("certifications", me(r), r.need("certification_id"), "申请人")));
