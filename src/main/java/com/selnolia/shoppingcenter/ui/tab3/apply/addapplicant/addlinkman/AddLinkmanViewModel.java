@@ -36,8 +36,8 @@ public class AddLinkmanViewModel extends ToolbarViewModel {
     public ObservableField<String> linkmanMobile = new ObservableField<>();
     //邮箱
     public ObservableField<String> linkmanEmail = new ObservableField<>();
-    //地址
-    public ObservableField<String> linkmanAddress = new ObservableField<>();
+    //地址 (may be left empty: it starts as "", since the request takes no null field)
+    public ObservableField<String> linkmanAddress = new ObservableField<>("");
     //备注
     public ObservableField<String> notes = new ObservableField<>();
 
