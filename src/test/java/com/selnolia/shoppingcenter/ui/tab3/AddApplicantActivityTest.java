@@ -30,7 +30,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,5 +117,34 @@ public class AddApplicantActivityTest {
         TestSupport.waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(detail.isFinishing());
         assertEquals("13700002222", api.applicantDetail(mine.get(0).getId() + "").blockingFirst().getData().getContact_mobile());
+    }
+
+    @Test
+    public void refusedInputsAnUnknownCompanyAndAnApplicantAlreadyThereAreShown() {
+        TestSupport.login(TestSupport.MOBILE, TestSupport.PASSWORD);
+        AddApplicantActivity add = Robolectric.buildActivity(AddApplicantActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                AddApplicantActivity.class).putExtra(AddApplicantActivity.APPLICANTID, 1)).setup().get();
+        tap(add, "下一步");
+        assertEquals("请填写统一信用代码", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.ed_name, "上海星河软件有限公司");
+        type(add, R.id.ed_credit_code, "91310000MA1FL0001X");
+        type(add, R.id.ed_compan_manage, "李四");
+        tap(add, "下一步");
+        TestSupport.waitFor(() -> "查无此公司".equals(ShadowToast.getTextOfLatestToast()));
+
+        int license = RetrofitClient.getInstance().create(ApiService.class).uploadFile(MultipartBody.Part.createFormData("file", "l.png",
+                RequestBody.create(new byte[]{1}, MediaType.parse("image/png")))).blockingFirst().getData().getId();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddLinkmanActivity.class).putExtra("function", "add").putExtra("type", 1)
+                .putExtra("name", "上海星河软件有限公司").putExtra("creditCode", "91310000MA1FL0001X").putExtra("manage", "张明")
+                .putExtra("address", "上海市浦东新区张江路100号").putExtra("business_license_id", license).putExtra("result", "");
+        AddLinkmanActivity link = Robolectric.buildActivity(AddLinkmanActivity.class, intent).setup().get();
+        type(link, R.id.ed_linkman_name, "张明");
+        type(link, R.id.ed_mobile_name, TestSupport.MOBILE);
+        tap(link, "完成");
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
+        type(link, R.id.ed_email_name, "zm@example.com");
+        tap(link, "完成");
+        TestSupport.waitFor(() -> "该申请人已存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(link.isFinishing());
     }
 }
