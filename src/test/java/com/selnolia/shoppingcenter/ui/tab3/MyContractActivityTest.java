@@ -1,0 +1,55 @@
+package com.selnolia.shoppingcenter.ui.tab3;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnolia.shoppingcenter.R;
+import com.selnolia.shoppingcenter.TestSupport;
+import com.selnolia.shoppingcenter.network.ApiService;
+import com.selnolia.shoppingcenter.network.RetrofitClient;
+import com.selnolia.shoppingcenter.ui.hybrid.WebViewActivity;
+import com.selnolia.shoppingcenter.ui.tab3.contract.MyContractActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 20: the contract list and a contract's page. */
+@RunWith(RobolectricTestRunner.class)
+public class MyContractActivityTest {
+
+    @Test
+    public void listsTheContractsAndOpensOnesPage() throws Exception {
+        TestSupport.login(TestSupport.MOBILE, TestSupport.PASSWORD);
+        int n = RetrofitClient.getInstance().create(ApiService.class).getContract().blockingFirst().getData().getList().size();
+        MyContractActivity a = Robolectric.buildActivity(MyContractActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rv_contracts);
+        TestSupport.waitFor(() -> list.getChildCount() == n);
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tv_order_num)).getText().toString().contains("SC202512010001"));
+
+        ((View) list.getChildAt(0).findViewById(R.id.tv_order_num).getParent().getParent().getParent()).performClick();
+        Intent web = shadowOf(a).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("查看合同", web.getStringExtra("title"));
+        String page = new OkHttpClient().newCall(new Request.Builder().url(web.getStringExtra("url")).build()).execute().body().string();
+        assertTrue(page.contains("合同编号：HT202512010001"));
+    }
+
+    @Test
+    public void aMemberWithoutOrdersSeesNoData() {
+        TestSupport.registerAndLogin();
+        MyContractActivity a = Robolectric.buildActivity(MyContractActivity.class).setup().get();
+        TestSupport.waitFor(() -> a.findViewById(R.id.tv_nodata).isShown());
+    }
+}
