@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -17,6 +18,7 @@ import com.selnolia.shoppingcenter.network.entity.OrderNumEntity;
 import com.selnolia.shoppingcenter.ui.MainActivity;
 import com.selnolia.shoppingcenter.ui.account.LoginActivity;
 import com.selnolia.shoppingcenter.ui.hybrid.WebViewActivity;
+import com.selnolia.shoppingcenter.ui.tab3.contract.MyContractActivity;
 import com.selnolia.shoppingcenter.widget.xtablayout.XTabLayout;
 
 import org.junit.Test;
@@ -44,8 +46,12 @@ public class PersonalFragmentTest {
         return activity;
     }
 
+    private static View v(MainActivity a) {
+        return a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PersonalFragment).findFirst().get().getView();
+    }
+
     private static String text(MainActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return ((TextView) v(a).findViewById(id)).getText().toString();
     }
 
     @Test
@@ -58,13 +64,18 @@ public class PersonalFragmentTest {
         assertEquals(n.getFinished(), text(a, R.id.tv_completed_num));
         assertEquals(n.getUn_pay(), text(a, R.id.tv_payment_num));
 
-        ((View) a.findViewById(R.id.tv_all_num).getParent()).performClick();
+        ((View) v(a).findViewById(R.id.tv_all_num).getParent()).performClick();
         Intent web = shadowOf(a).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("url").startsWith("http://127.0.0.1:8188/OrderList?token="));
         assertTrue(web.getStringExtra("url").endsWith("&module=trademark&client_tap=0"));
+        ((TabLayout) v(a).findViewById(R.id.tablayout_service_type)).getTabAt(1).select();
+        ((View) v(a).findViewById(R.id.tv_payment_num).getParent()).performClick();
+        assertTrue(shadowOf(a).getNextStartedActivity().getStringExtra("url").endsWith("&module=software&client_tap=1"));
+        v(a).findViewById(R.id.rl_mine_contract).performClick();
+        assertEquals(MyContractActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
-        a.findViewById(R.id.rl_app_update).performClick();
+        v(a).findViewById(R.id.rl_app_update).performClick();
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("发现新版本 1.1.0", ((TextView) offer.findViewById(R.id.tv_title)).getText().toString());
@@ -84,8 +95,8 @@ public class PersonalFragmentTest {
         MainActivity a = personalTab();
         assertEquals("欢迎来到知识产权服务", text(a, R.id.tv_user_name));
         assertEquals("0", text(a, R.id.tv_all_num));
-        for (View v : new View[]{a.findViewById(R.id.tv_login_hint), a.findViewById(R.id.iv_app_setting), (View) a.findViewById(R.id.tv_payment_num).getParent(),
-                a.findViewById(R.id.rl_applicant), a.findViewById(R.id.rl_mine_contract), a.findViewById(R.id.rl_feedback)}) {
+        for (View v : new View[]{v(a).findViewById(R.id.tv_login_hint), v(a).findViewById(R.id.iv_app_setting), (View) v(a).findViewById(R.id.tv_payment_num).getParent(),
+                v(a).findViewById(R.id.rl_applicant), v(a).findViewById(R.id.rl_mine_contract), v(a).findViewById(R.id.rl_feedback)}) {
             v.performClick();
             assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         }
@@ -99,7 +110,7 @@ public class PersonalFragmentTest {
                 a.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(true);
         shadowOf(a).clearNextStartedActivities();
-        a.findViewById(R.id.rl_app_update).performClick();
+        v(a).findViewById(R.id.rl_app_update).performClick();
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         TestSupport.waitFor(() -> "安装包校验失败！".equals(ShadowToast.getTextOfLatestToast()));
@@ -107,7 +118,7 @@ public class PersonalFragmentTest {
 
         shadowOf(a.getPackageManager()).getInternalMutablePackageInfo(a.getPackageName()).versionName = "1.1.0";
         ShadowDialog.reset();
-        a.findViewById(R.id.rl_app_update).performClick();
+        v(a).findViewById(R.id.rl_app_update).performClick();
         TestSupport.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(ShadowDialog.getLatestDialog());
     }
