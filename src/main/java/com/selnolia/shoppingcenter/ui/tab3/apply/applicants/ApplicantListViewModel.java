@@ -50,6 +50,7 @@ public class ApplicantListViewModel extends BaseViewModel {
     }
     public void requestData(int status,int page){
         this.type = status;
+        this.page = page;
         RetrofitClient.getInstance().create(ApiService.class)
                 .getApplications(type,page)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
