@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -64,10 +65,10 @@ public class ApplicantActivityTest {
     }
 
     @Test
-    public void pagesByTenRefreshesToTheFirstPageAndAnEmptyTypeSaysNoData() {
+    public void pagesByTenAfterAReturnAndOnRefreshAndAnEmptyTypeSaysNoData() {
         TestSupport.registerAndLogin();
         ApiService api = RetrofitClient.getInstance().create(ApiService.class);
-        for (int i = 0; i < 11; i++) {
+        for (int i = 0; i < 21; i++) {
             int license = api.uploadFile(MultipartBody.Part.createFormData("file", "l.png",
                     RequestBody.create(new byte[]{1}, MediaType.parse("image/png")))).blockingFirst().getData().getId();
             Map<String, Object> p = new HashMap<>();
@@ -80,16 +81,25 @@ public class ApplicantActivityTest {
             p.put("contact_mobile", "13700000000");
             api.addApplicant(p).blockingFirst();
         }
-        ApplicantActivity a = Robolectric.buildActivity(ApplicantActivity.class).setup().get();
+        ActivityController<ApplicantActivity> c = Robolectric.buildActivity(ApplicantActivity.class).setup();
+        ApplicantActivity a = c.get();
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
         SmartRefreshLayout refresh = TestSupport.first(page(a, 0), SmartRefreshLayout.class);
-        refresh.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 11);
-        refresh.autoRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        pull(refresh::autoLoadMore);
+        TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 20);
+        c.pause().resume(); // back from an applicant's detail: the list starts again at page 1
+        TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
+        pull(refresh::autoLoadMore);
+        TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 20);
+        pull(refresh::autoRefresh);
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
 
         TestSupport.waitFor(() -> page(a, 1).findViewById(R.id.tv_nodata).isShown());
+    }
+
+    /** A pull as the user's finger makes it, run to its end. */
+    private static void pull(Runnable gesture) {
+        gesture.run();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }
