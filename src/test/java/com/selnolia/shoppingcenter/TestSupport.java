@@ -30,9 +30,7 @@ import com.selnolia.shoppingcenter.widget.xtablayout.XTabLayout;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtil;
@@ -168,31 +166,6 @@ public final class TestSupport {
         for (Fragment f : manager.getFragments()) {
             T found = type.isInstance(f) ? type.cast(f) : fragment(f.getChildFragmentManager(), type);
             if (found != null) return found;
-    }
-
-    /** Registers a fresh member (password PASSWORD) through the API, logs it in and returns its mobile. */
-    public static String registerAndLogin() {
-        String mobile = String.format("139%08d", System.nanoTime() / 1000 % 100000000L);
-        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
-        server();
-        api.getSMSCode(mobile, "register").blockingFirst();
-        Map<String, String> p = new HashMap<>();
-        p.put("mobile", mobile);
-        p.put("passwd", PASSWORD);
-        p.put("sms_code", smsCode(mobile, "register"));
-        api.regist(p).blockingFirst();
-        login(mobile, PASSWORD);
-        return mobile;
-    }
-
-    /** The first view under root (root included) that is a T, or null. */
-    public static <T extends View> T first(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
         }
         return null;
     }
@@ -228,6 +201,25 @@ public final class TestSupport {
     public static String lastLog() {
         List<String> log = server().log();
         return log.get(log.size() - 1);
+    }
+
+    /** Registers a fresh member (password PASSWORD) through the API, logs it in and returns its mobile. */
+    public static String registerAndLogin() {
+        String mobile = String.format("139%08d", System.nanoTime() / 1000 % 100000000L);
+        register(mobile);
+        return mobile;
+    }
+
+    /** The first view under root (root included) that is a T, or null. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The first TextView under root that shows exactly text, or null. */
