@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -25,12 +26,14 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 19: the applicant lists by type, with refresh and paging. */
@@ -85,21 +88,24 @@ public class ApplicantActivityTest {
         ApplicantActivity a = c.get();
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
         SmartRefreshLayout refresh = TestSupport.first(page(a, 0), SmartRefreshLayout.class);
-        pull(refresh::autoLoadMore);
+        pull(refresh, refresh::autoLoadMore);
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 20);
         c.pause().resume(); // back from an applicant's detail: the list starts again at page 1
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
-        pull(refresh::autoLoadMore);
+        pull(refresh, refresh::autoLoadMore);
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 20);
-        pull(refresh::autoRefresh);
+        pull(refresh, refresh::autoRefresh);
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
 
         TestSupport.waitFor(() -> page(a, 1).findViewById(R.id.tv_nodata).isShown());
     }
 
-    /** A pull as the user's finger makes it, run to its end. */
-    private static void pull(Runnable gesture) {
-        gesture.run();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    /** A pull as the user's finger makes it, run to its end: the answer comes in real time, the animations in the looper's. */
+    private static void pull(SmartRefreshLayout refresh, BooleanSupplier gesture) {
+        assertTrue("pull refused in state " + refresh.getState(), gesture.getAsBoolean());
+        TestSupport.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return refresh.getState() == RefreshState.None;
+        });
     }
 }
