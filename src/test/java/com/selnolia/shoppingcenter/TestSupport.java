@@ -21,6 +21,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.FragmentManager;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.selnolia.shoppingcenter.network.ApiService;
 import com.selnolia.shoppingcenter.network.RetrofitClient;
 import com.selnolia.shoppingcenter.network.entity.LoginEntity;
@@ -133,16 +135,30 @@ public final class TestSupport {
         return ((TextView) row.getChildAt(row.indexOfChild(activity.findViewById(labelId)) + 1)).getText().toString();
     }
 
-    /** A finger pulls the view down (1) or up (-1) across its height; then the animations run. */
-    public static void drag(View view, int direction) {
-        float x = view.getWidth() / 2f, h = view.getHeight(), y = direction > 0 ? 1 : h - 1;
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + direction * i * (h - 2) / 10, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + direction * (h - 2), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    /** A finger pulls the layout down (1) or up (-1) across its height; then the pull runs to its end. */
+    public static void drag(SmartRefreshLayout view, int direction) {
+        pull(view, () -> {
+            float x = view.getWidth() / 2f, h = view.getHeight(), y = direction > 0 ? 1 : h - 1;
+            long t = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int i = 1; i <= 10; i++) {
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + direction * i * (h - 2) / 10, 0));
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + direction * (h - 2), 0));
+            return true;
+        });
+    }
+
+    /**
+     * Makes the pull (a drag, autoRefresh or autoLoadMore), which the layout must take, and waits until the layout is
+     * back at rest: the answer comes in real time, the animations and the finish's delay in the looper's.
+     */
+    public static void pull(SmartRefreshLayout layout, BooleanSupplier gesture) {
+        assertTrue("pull refused in state " + layout.getState(), gesture.getAsBoolean() && layout.getState() != RefreshState.None);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return layout.getState() == RefreshState.None;
+        });
     }
 
     /** Registers a new member through the API (password PASSWORD) and logs it in. */

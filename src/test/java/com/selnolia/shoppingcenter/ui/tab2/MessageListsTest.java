@@ -2,12 +2,10 @@ package com.selnolia.shoppingcenter.ui.tab2;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
 import com.selnolia.shoppingcenter.ui.tab2.msg.SystemMsgActivity;
@@ -20,10 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 16: the system-message and order-assistant lists with refresh and load more. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +33,10 @@ public class MessageListsTest {
             SmartRefreshLayout layout = activity.findViewById(R.id.layout_refresh);
             TestSupport.drag(layout, 1);
             assertEquals("下拉刷新", ShadowToast.getTextOfLatestToast());
-            assertEquals(RefreshState.None, layout.getState());
             list.scrollToPosition(5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            TestSupport.waitFor(() -> !list.canScrollVertically(1));
             TestSupport.drag(layout, -1);
             assertEquals("上拉加载", ShadowToast.getTextOfLatestToast());
-            assertEquals(RefreshState.None, layout.getState());
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hyphenate.chat.ChatClient;
 import com.hyphenate.chat.Message;
 import com.hyphenate.helpdesk.callback.Callback;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -106,7 +107,7 @@ public class NewsFragmentTest {
         assertEquals("商标顾问", text(list.getChildAt(1), R.id.tv_name));
         createMsg("kefu_b", "版权顾问", 0);
         // Pulled down (the home tab has a refresh layout of the same id).
-        TestSupport.drag((View) list.getParent(), 1);
+        TestSupport.drag((SmartRefreshLayout) list.getParent(), 1);
         TestSupport.waitFor(() -> list.getChildCount() == 3);
         // UpdateChatID: the server keeps the latest message's id as the session of the typed conversation.
         Request index = new Request.Builder().url("http://127.0.0.1:8188/message/index").header("token", (String) SPUtil.getParam("token", ""))

@@ -1,14 +1,12 @@
 package com.selnolia.shoppingcenter.ui.tab3;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -23,17 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 19: the applicant lists by type, with refresh and paging. */
@@ -88,24 +83,15 @@ public class ApplicantActivityTest {
         ApplicantActivity a = c.get();
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
         SmartRefreshLayout refresh = TestSupport.first(page(a, 0), SmartRefreshLayout.class);
-        pull(refresh, refresh::autoLoadMore);
+        TestSupport.pull(refresh, refresh::autoLoadMore);
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 20);
         c.pause().resume(); // back from an applicant's detail: the list starts again at page 1
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
-        pull(refresh, refresh::autoLoadMore);
+        TestSupport.pull(refresh, refresh::autoLoadMore);
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 20);
-        pull(refresh, refresh::autoRefresh);
+        TestSupport.pull(refresh, refresh::autoRefresh);
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
 
         TestSupport.waitFor(() -> page(a, 1).findViewById(R.id.tv_nodata).isShown());
-    }
-
-    /** A pull as the user's finger makes it, run to its end: the answer comes in real time, the animations in the looper's. */
-    private static void pull(SmartRefreshLayout refresh, BooleanSupplier gesture) {
-        assertTrue("pull refused in state " + refresh.getState(), gesture.getAsBoolean());
-        TestSupport.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            return refresh.getState() == RefreshState.None;
-        });
     }
 }

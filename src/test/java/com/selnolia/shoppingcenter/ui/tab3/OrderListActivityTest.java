@@ -2,7 +2,6 @@ package com.selnolia.shoppingcenter.ui.tab3;
 
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,10 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 24: the order list's status pages and an order's progress page. */
@@ -43,8 +39,7 @@ public class OrderListActivityTest {
         TestSupport.waitFor(() -> orders.getChildCount() > 0);
         assertEquals(6, orders.getAdapter().getItemCount());
         SmartRefreshLayout refresh = (SmartRefreshLayout) orders.getParent();
-        assertTrue(refresh.autoRefresh());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.pull(refresh, refresh::autoRefresh);
         assertEquals("下拉刷新", ShadowToast.getTextOfLatestToast());
 
         orders.getChildAt(0).findViewById(R.id.tv_order_step_1).performClick();

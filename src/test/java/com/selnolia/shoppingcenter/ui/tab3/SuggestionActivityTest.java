@@ -3,7 +3,6 @@ package com.selnolia.shoppingcenter.ui.tab3;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -134,10 +132,8 @@ public class SuggestionActivityTest {
             TestSupport.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         }
         SmartRefreshLayout refresh = (SmartRefreshLayout) pending.getParent();
-        assertTrue(refresh.autoLoadMore());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        TestSupport.waitFor(() -> pending.getAdapter().getItemCount() == 11);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.pull(refresh, refresh::autoLoadMore);
+        assertEquals(11, pending.getAdapter().getItemCount());
         assertFalse(refresh.autoLoadMore());
         byText(refresh, "No More Data"); // the footer says so
     }

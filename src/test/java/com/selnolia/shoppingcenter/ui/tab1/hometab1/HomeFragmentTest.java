@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
 import com.selnolia.shoppingcenter.ui.MainActivity;
@@ -28,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -76,9 +73,7 @@ public class HomeFragmentTest {
         assertTrue(shown.contains("商标注册申请限时服务费优惠"));
         Object expert = viewModel.observableList.get(0);
         SmartRefreshLayout refresh = home.findViewById(R.id.layout_fresh);
-        refresh.autoRefresh();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        TestSupport.waitFor(() -> refresh.getState() == RefreshState.None);
+        TestSupport.pull(refresh, refresh::autoRefresh);
         assertEquals(4, shortcuts.getAdapter().getItemCount());
         assertEquals(3, count(R.id.rv_expert));
         assertNotSame(expert, viewModel.observableList.get(0));
