@@ -41,8 +41,9 @@ public class OrderDetailActivityTest {
         activity.findViewById(R.id.iv_dial).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("商标注册申请", ((TextView) ask.findViewById(R.id.ed_content)).getText().toString());
+        int logged = TestSupport.server().log().size();
         ask.findViewById(R.id.tv_ask).performClick();
-        TestSupport.waitFor(() -> TestSupport.server().log().stream().anyMatch(l -> l.endsWith(" " + TestSupport.MOBILE + " 商标注册申请")));
+        TestSupport.waitFor(() -> TestSupport.server().log().stream().skip(logged).anyMatch(l -> l.endsWith(" " + TestSupport.MOBILE + " 商标注册申请")));
         activity.findViewById(R.id.iv_send_msg).performClick();
         TestSupport.waitFor(() -> {
             Intent chat = shadowOf(activity).getNextStartedActivity();

@@ -50,12 +50,13 @@ public class PolicyFragmentTest {
         assertEquals("500.0", ((TextView) page.findViewById(R.id.tv_money_num)).getText().toString());
 
         ((EditText) page.findViewById(R.id.edit_compony_name)).setText("星河软件");
+        int logged = TestSupport.server().log().size();
         page.findViewById(R.id.tv_free_evaluate).performClick();
         TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChoosenDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("上海星河软件有限公司", detail.getStringExtra("company_name"));
-        TestSupport.waitFor(() -> TestSupport.server().log().stream()
+        TestSupport.waitFor(() -> TestSupport.server().log().stream().skip(logged)
                 .anyMatch(l -> l.startsWith("demand ") && l.endsWith(TestSupport.MOBILE + " 上海星河软件有限公司")));
 
         // 热门政策: three policies, the filter 知识产权资助 keeps one, its row opens the service detail
