@@ -40,7 +40,7 @@ public class HomeFragmentTest {
     private View home;
     private HomeViewModel viewModel;
 
-    /** Launches the app and waits until the home page shows its experts. */
+    /** Launches the app and waits until the home page shows its experts and its notices (another request). */
     private void launch() {
         TestSupport.server();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -48,7 +48,8 @@ public class HomeFragmentTest {
         home = fragment.requireView();
         viewModel = new ViewModelProvider(fragment).get(HomeViewModel.class);
         RecyclerView experts = home.findViewById(R.id.rv_expert);
-        TestSupport.waitFor(() -> experts.getChildCount() == 3);
+        ViewGroup notices = home.findViewById(R.id.flipper_scrollTitle);
+        TestSupport.waitFor(() -> experts.getChildCount() == 3 && notices.getChildCount() > 0);
     }
 
     private int count(int id) {

@@ -33,7 +33,10 @@ public class KnowledgeMallFragmentTest {
 
     private static View mallPage(MainActivity activity) {
         View page = TestSupport.homeTab(activity, 3).requireView();
-        TestSupport.waitFor(() -> rows(page, R.id.rv_hot_service) == 3 && rows(page, R.id.rv_adviser) == 2);
+        // three requests: the page config, the services' pages and the notices
+        TestSupport.waitFor(() -> rows(page, R.id.rv_hot_service) == 3 && rows(page, R.id.rv_adviser) == 2
+                && ((XTabLayout) page.findViewById(R.id.tablayout_service_type)).getTabCount() > 0
+                && ((ViewGroup) page.findViewById(R.id.flipper_scrollTitle)).getChildCount() > 0);
         shadowOf(activity).clearNextStartedActivities();
         return page;
     }
