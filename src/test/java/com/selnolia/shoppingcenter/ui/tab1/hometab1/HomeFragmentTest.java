@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
 import com.selnolia.shoppingcenter.ui.MainActivity;
@@ -29,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +40,7 @@ public class HomeFragmentTest {
     private View home;
     private HomeViewModel viewModel;
 
-    /** Launches the app and waits until the home page shows its experts. */
+    /** Launches the app and waits until the home page shows its experts and its notices (another request). */
     private void launch() {
         TestSupport.server();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,7 +48,8 @@ public class HomeFragmentTest {
         home = fragment.requireView();
         viewModel = new ViewModelProvider(fragment).get(HomeViewModel.class);
         RecyclerView experts = home.findViewById(R.id.rv_expert);
-        TestSupport.waitFor(() -> experts.getChildCount() == 3);
+        ViewGroup notices = home.findViewById(R.id.flipper_scrollTitle);
+        TestSupport.waitFor(() -> experts.getChildCount() == 3 && notices.getChildCount() > 0);
     }
 
     private int count(int id) {
@@ -76,9 +74,7 @@ public class HomeFragmentTest {
         assertTrue(shown.contains("商标注册申请限时服务费优惠"));
         Object expert = viewModel.observableList.get(0);
         SmartRefreshLayout refresh = home.findViewById(R.id.layout_fresh);
-        refresh.autoRefresh();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        TestSupport.waitFor(() -> refresh.getState() == RefreshState.None);
+        TestSupport.pull(refresh, refresh::autoRefresh);
         assertEquals(4, shortcuts.getAdapter().getItemCount());
         assertEquals(3, count(R.id.rv_expert));
         assertNotSame(expert, viewModel.observableList.get(0));
