@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 3: the home page fed by the server's "home" page config, its demand, chat and video entries. */
 @RunWith(RobolectricTestRunner.class)
