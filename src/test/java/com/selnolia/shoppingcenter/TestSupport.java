@@ -101,6 +101,7 @@ public final class TestSupport {
 
     /** Registers a new member through the API with the SMS code the server issued. */
     public static void register(String mobile, String password) {
+        server();
         ApiService api = RetrofitClient.getInstance().create(ApiService.class);
         api.getSMSCode(mobile, "register").blockingFirst();
         api.regist(java.util.Map.of("mobile", mobile, "passwd", password, "sms_code", smsCode(mobile, "register"))).blockingFirst();
@@ -163,7 +164,6 @@ public final class TestSupport {
 
     /** Registers a new member through the API (password PASSWORD) and logs it in. */
     public static void register(String mobile) {
-        server();
         register(mobile, PASSWORD);
         login(mobile, PASSWORD);
     }
