@@ -96,9 +96,7 @@ public class CertificationTypeActivityTest {
     @Test
     public void anUncertifiedMemberIsSentToFaceCertification() {
         String mobile = "13977002801";
-        TestSupport.server();
-        TestSupport.register(mobile, "abc12345");
-        TestSupport.login(mobile, "abc12345");
+        TestSupport.register(mobile);
         CertificationTypeActivity activity = open("1");
         activity.findViewById(R.id.rl_agent).performClick();
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);

@@ -71,9 +71,7 @@ public class ComfirmOrderActivityTest {
     @Test
     public void aCompanyOrderIsCreatedAndTheCommitScreenOpens() {
         String mobile = "13977002601";
-        TestSupport.server();
-        TestSupport.register(mobile, "abc12345");
-        TestSupport.login(mobile, "abc12345");
+        TestSupport.register(mobile);
         open();
         option(0, 0).performClick();
         option(1, 1).performClick();
@@ -150,9 +148,7 @@ public class ComfirmOrderActivityTest {
     @Test
     public void anUncertifiedPersonIsRefusedByTheServer() {
         String mobile = "13977002603";
-        TestSupport.server();
-        TestSupport.register(mobile, "abc12345");
-        TestSupport.login(mobile, "abc12345");
+        TestSupport.register(mobile);
         open();
         click(R.id.rb2);
         TestSupport.waitFor(() -> activity.findViewById(R.id.ed_company_name).isEnabled());

@@ -47,13 +47,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class NewsFragmentTest {
     private final ApiService api = RetrofitClient.getInstance().create(ApiService.class);
 
-    /** A fresh member, logged in. */
-    private static void member(String mobile) {
-        TestSupport.server();
-        TestSupport.register(mobile, TestSupport.PASSWORD);
-        TestSupport.login(mobile, TestSupport.PASSWORD);
-    }
-
     /** Opens a conversation on the server as "ask online" does. */
     private void createMsg(String id, String title, int type) {
         MessageCreateRequest request = new MessageCreateRequest();
@@ -80,7 +73,7 @@ public class NewsFragmentTest {
 
     @Test
     public void listsConversationsMovesDeletesAndOpensChat() {
-        member("13904150001");
+        TestSupport.register("13904150001");
         createMsg("kefu_a", "商标顾问", 0);
         createMsg("kefu_complaint", "投诉客服", 1);
         ChatClient.getInstance().login((String) SPUtil.getParam("im_username", ""), (String) SPUtil.getParam("im_password", ""), new Callback() {
@@ -149,7 +142,7 @@ public class NewsFragmentTest {
 
     @Test
     public void emptyListOffersACallBackRequest() {
-        member("13904150002");
+        TestSupport.register("13904150002");
         MainActivity activity = openNews();
         View callback = activity.findViewById(R.id.btn_callback);
         TestSupport.waitFor(callback::isShown);
@@ -164,7 +157,7 @@ public class NewsFragmentTest {
 
     @Test
     public void failedDeleteShowsTheServerMessage() {
-        member("13904150003");
+        TestSupport.register("13904150003");
         createMsg("kefu_a", "商标顾问", 0);
         MainActivity activity = openNews();
         RecyclerView list = activity.findViewById(R.id.rv_news);

@@ -41,7 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 30: company certification — the agent's authorisation and the result screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyCertificationTest {
-    private static int members;
     private final ApiService api = RetrofitClient.getInstance().create(ApiService.class);
 
     @Test
@@ -159,15 +158,7 @@ public class CompanyCertificationTest {
 
     /** A fresh member with a company applicant and an order for it; the intent CertificationTypeActivity hands on. */
     private Intent agentApplicant() {
-        TestSupport.server();
-        String mobile = String.format("1393%07d", (System.currentTimeMillis() / 1000 + members++) % 10000000);
-        api.getSMSCode(mobile, "register").blockingFirst();
-        Map<String, String> regist = new HashMap<>();
-        regist.put("mobile", mobile);
-        regist.put("passwd", TestSupport.PASSWORD);
-        regist.put("sms_code", TestSupport.smsCode(mobile, "register"));
-        api.regist(regist).blockingFirst();
-        TestSupport.login(mobile, TestSupport.PASSWORD);
+        String mobile = TestSupport.registerAndLogin();
         Map<String, Object> applicant = new HashMap<>();
         applicant.put("type", 1);
         applicant.put("business_name", "杭州云帆电子科技有限公司");
