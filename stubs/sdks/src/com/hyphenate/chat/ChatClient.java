@@ -106,10 +106,5 @@ public class ChatClient {
             list.add(message);
             INSTANCE.save(message.to(), list);
         }
-
-        public boolean deleteConversation(String id, boolean deleteMessages) {
-            INSTANCE.prefs.edit().remove(INSTANCE.key(id)).apply();
-            return true;
-        }
     }
 }

@@ -24,10 +24,4 @@ public class Conversation {
         for (Message m : getAllMessages()) if (m.unread) count++;
         return count;
     }
-
-    public void markAllMessagesAsRead() {
-        List<Message> list = getAllMessages();
-        for (Message m : list) m.unread = false;
-        ChatClient.getInstance().save(id, list);
-    }
 }

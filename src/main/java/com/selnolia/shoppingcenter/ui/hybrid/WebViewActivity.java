@@ -38,16 +38,6 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
     }
 
     @Override
-    public void onBackPressed() {
-        // Back walks the page history first and leaves the screen only from the first page.
-        if (binding.webView.canGoBack()) {
-            binding.webView.goBack();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
     protected void onDestroy() {
         binding.webView.destroy();
         super.onDestroy();

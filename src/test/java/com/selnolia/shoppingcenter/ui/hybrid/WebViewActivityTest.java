@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 33: the web page screen and the video screen open what their bundle names. */
@@ -31,11 +30,6 @@ public class WebViewActivityTest {
         assertEquals("用户协议", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         WebView web = page.findViewById(R.id.web_view);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
-        // back walks the page history before it leaves the screen
-        shadowOf(web).setCanGoBack(true);
-        page.onBackPressed();
-        assertEquals(1, shadowOf(web).getGoBackInvocations());
-        assertFalse(page.isFinishing());
     }
 
     @Test
