@@ -4,8 +4,8 @@
  * pages the app opens in its WebView (agreements, contract signing, order list, cashier, demands) and
  * the file store (uploads and placeholder images, PDF, video, update package under /files/).
  * It listens on 127.0.0.1 only, keeps its state in memory and seeds it from stubserver/seed.json.
- * Nothing leaves this machine: SMS codes and mails are written to the server's log instead, and the
- * cashier page marks an order paid without any payment service.
+ * Nothing leaves this machine: SMS codes and mails are written to the server's log instead. There is
+ * no payment service behind the cashier page: it shows the order and its state, and no order is paid there.
  * Readings a real service would take from uploaded images are not computed here: the ID-card reading
  * is the member's identity from seed.json, the face comparison only checks that the photos were
  * uploaded, and business-licence data is what the user entered.
@@ -78,7 +78,7 @@ public final class StubServer {
         Thread.currentThread().join();
     }
 
-    /** The server's log: "sms <mobile> <type> <code>", "mail <email> ...", orders, payments, signatures. */
+    /** The server's log: "sms <mobile> <type> <code>", "mail <email> ...", orders, signatures. */
     public List<String> log() {
         return new ArrayList<>(log);
     }
@@ -515,6 +515,11 @@ public final class StubServer {
         return v;
     }
 
+    private JsonObject newMember(String mobile, String passwd, String region) {
+        return insert("members", o("mobile", mobile, "passwd", passwd, "region", region, "avatar", "",
+                "introduction", "", "im_username", "m" + mobile, "im_password", UUID.randomUUID().toString().substring(0, 8)));
+    }
+
     private static final Map<Integer, String> STATUS = Map.of(1, "待支付", 2, "处理中", 3, "已完成");
 
     // ---------------------------------------------------------------- API
@@ -525,7 +530,7 @@ public final class StubServer {
             String mobile = r.need("mobile"), type = r.need("type");
             boolean known = find("members", "mobile", mobile) != null;
             if (type.equals("register") && known) throw new Fail(400, "该手机号已注册");
-            if (!known && (type.equals("login") || type.equals("forget") || type.equals("change"))) throw new Fail(400, "该手机号未注册");
+            if (!known && (type.equals("forget") || type.equals("change"))) throw new Fail(400, "该手机号未注册");
             String code = String.format("%06d", random.nextInt(1000000));
             smsCodes.put(mobile + "/" + type, code);
             log("sms " + mobile + " " + type + " " + code);
@@ -535,8 +540,7 @@ public final class StubServer {
             String mobile = r.need("mobile"), passwd = r.need("passwd");
             if (find("members", "mobile", mobile) != null) throw new Fail(400, "该手机号已注册");
             checkSms(mobile, "register", r.need("sms_code"));
-            JsonObject m = insert("members", o("mobile", mobile, "passwd", passwd, "region", r.s("region"), "avatar", "",
-                    "introduction", "", "im_username", "m" + mobile, "im_password", UUID.randomUUID().toString().substring(0, 8)));
+            JsonObject m = newMember(mobile, passwd, r.s("region"));
             return o("id", m.get("id"), "mobile", mobile);
         });
         api.put("/member/login", r -> {
@@ -546,7 +550,8 @@ public final class StubServer {
                 if (m == null || !s(m, "passwd").equals(r.s("passwd"))) throw new Fail(400, "手机号或密码错误");
             } else {
                 checkSms(mobile, "login", r.s("sms_code"));
-                if (m == null) throw new Fail(400, "该手机号未注册");
+                // an unknown mobile is registered by its log-in code, with a password it can set by 忘记密码
+                if (m == null) m = newMember(mobile, UUID.randomUUID().toString(), r.s("region"));
             }
             m.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
             if (r.s("region") != null && !r.s("region").isEmpty()) m.addProperty("region", r.s("region"));
@@ -718,7 +723,7 @@ public final class StubServer {
         });
         api.put("/certification/preapprove", r -> {
             JsonObject m = me(r), row = o("contact_name", r.need("contact_name"), "contact_mobile", r.need("contact_mobile"),
-                    "contact_email", r.s("contact_email"), "contact_address", r.s("contact_address"), "remark", r.s("remark"));
+                    "contact_email", r.s("contact_email"), "contact_address", r.s("contact_address"), "remark", r.t("remark"));
             int type = r.i("type", 1);
             String name = r.need(type == 1 ? "business_name" : "real_name");
             if (type == 1) {
@@ -783,7 +788,8 @@ public final class StubServer {
             JsonObject m = me(r);
             String name = r.need("company_name");
             List<JsonObject> rows = all("certifications", x -> n(x, "member_id") == n(m, "id") && name.equals(s(x, "company_name")));
-            JsonObject c = rows.isEmpty() ? new JsonObject() : rows.get(rows.size() - 1);
+            if (rows.isEmpty()) return null; // no stored contact: no data, so the app keeps what the user typed
+            JsonObject c = rows.get(rows.size() - 1);
             return o("company_name", name, "contact_name", s(c, "contact_name"), "contact_mobile", s(c, "contact_mobile"),
                     "contact_email", s(c, "contact_email"), "contact_address", s(c, "contact_address"), "remark", s(c, "remark"));
         });
@@ -958,16 +964,9 @@ public final class StubServer {
             return html("服务合同", body);
         });
         pages.put("/cashier", r -> {
-            JsonObject m = me(r), od = order(r, m);
-            if ("1".equals(r.s("pay")) && "POST".equals(r.method) && n(od, "status") == 1) {
-                od.addProperty("status", 2);
-                od.addProperty("paid_at", now());
-                log("paid " + s(od, "order_no") + " " + s(od, "total_amount"));
-            }
-            String body = "<p>订单编号：" + esc(s(od, "order_no")) + "</p><p>" + esc(s(od, "sku_title")) + " × " + n(od, "amount") + "</p><p>应付金额：￥"
-                    + esc(s(od, "total_amount")) + "</p><p>状态：" + STATUS.get(n(od, "status")) + "</p>";
-            if (n(od, "status") == 1) body += form("/cashier", Map.of("order_no", s(od, "order_no"), "token", r.token, "pay", "1"), "", "确认支付");
-            return html("收银台", body);
+            JsonObject od = order(r, me(r));
+            return html("收银台", "<p>订单编号：" + esc(s(od, "order_no")) + "</p><p>" + esc(s(od, "sku_title")) + " × " + n(od, "amount")
+                    + "</p><p>应付金额：￥" + esc(s(od, "total_amount")) + "</p><p>状态：" + STATUS.get(n(od, "status")) + "</p>");
         });
         pages.put("/OrderList", r -> {
             JsonObject m = me(r);

@@ -111,17 +111,18 @@ public class AccountTest {
     }
 
     @Test
-    public void job11FastLoginWithTheSmsCode() {
+    public void job11FastLoginWithTheSmsCodeRegistersAnUnknownMobile() {
+        String mobile = "13716000011";
         LoginActivity login = loginScreen();
         login.findViewById(R.id.tv_fast_login).performClick();
         FastLoginActivity fast = next(login, FastLoginActivity.class);
-        type(fast.findViewById(R.id.ed_mobile), "13800000002");
+        type(fast.findViewById(R.id.ed_mobile), mobile);
         tap(fast.findViewById(R.id.tv_get_verify_code));
         toast("短信验证码获取成功");
-        type(fast.findViewById(R.id.ed_msg_code), TestSupport.smsCode("13800000002", "login"));
+        type(fast.findViewById(R.id.ed_msg_code), TestSupport.smsCode(mobile, "login"));
         tap(fast.findViewById(R.id.tv_login));
         toast("登录成功");
-        assertEquals("13800000002", SPUtil.getParam("user_name", ""));
+        assertEquals(mobile, SPUtil.getParam("user_name", ""));
         assertTrue(SPUtil.isLogin() && fast.isFinishing());
     }
 

@@ -12,7 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
 import com.selnolia.shoppingcenter.ui.buyprocess.comfirmstep1.ComfirmOrderActivity;
+import com.selnolia.shoppingcenter.network.ApiService;
+import com.selnolia.shoppingcenter.network.RetrofitClient;
 import com.selnolia.shoppingcenter.ui.buyprocess.commitorder.CommitOrderActivity;
+import com.selnolia.shoppingcenter.ui.hybrid.WebViewActivity;
+import com.selnolia.shoppingcenter.ui.tab3.apply.addapplicant.addlinkman.AddLinkmanActivity;
+import com.selnolia.shoppingcenter.ui.tab3.apply.addapplicant.detail.ApplicantDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,10 +80,8 @@ public class ComfirmOrderActivityTest {
         shadowOf(names).performItemClick(0);
     }
 
-    @Test
-    public void aCompanyOrderIsCreatedAndTheCommitScreenOpens() {
-        String mobile = "13977002601";
-        TestSupport.register(mobile);
+    /** A member's company order for 2 of SKU 普通申请/3个类别, the contact typed before the company is picked; the commit screen's intent. */
+    private Intent companyOrder(String mobile) {
         open();
         option(0, 0).performClick();
         option(1, 1).performClick();
@@ -79,13 +89,11 @@ public class ComfirmOrderActivityTest {
         assertEquals("2", text(R.id.ed_num));
         assertEquals("￥3400.0", text(R.id.tv_tatol_price));
         type(R.id.ed_linkman_name, "李雷");
-        pickCompany("杭州云帆");
-        TestSupport.waitFor(() -> "杭州云帆电子科技有限公司".equals(text(R.id.ed_company_name)));
-        // the company's stored contact (none for a new member) replaces what was typed
-        TestSupport.waitFor(() -> text(R.id.ed_linkman_name).isEmpty());
-        type(R.id.ed_linkman_name, "李雷");
         type(R.id.ed_mobile_name, mobile);
         type(R.id.ed_email_name, "lilei@example.com");
+        // no contact is stored for the company (a new member): what was typed stays, or the order is refused
+        pickCompany("杭州云帆");
+        TestSupport.waitFor(() -> "杭州云帆电子科技有限公司".equals(text(R.id.ed_company_name)));
         type(R.id.ed_address, "张江高科");
         TestSupport.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_address) != null);
         RecyclerView addresses = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_address);
@@ -97,8 +105,45 @@ public class ComfirmOrderActivityTest {
         TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommitOrderActivity.class.getName(), next.getComponent().getClassName());
-        String orderNo = next.getStringExtra("order_no");
+        return next;
+    }
+
+    @Test
+    public void aCompanyOrderIsCreatedAndTheCommitScreenOpens() {
+        String mobile = "13977002601";
+        TestSupport.register(mobile);
+        String orderNo = companyOrder(mobile).getStringExtra("order_no");
         assertTrue(TestSupport.server().log().contains("order " + orderNo + " 商标注册申请 普通申请/3个类别 x2 3400.00"));
+    }
+
+    @Test
+    public void theCashierShowsTheOrderUnpaidAndNothingOnItPaysIt() throws IOException {
+        Intent next = companyOrder(TestSupport.registerAndLogin());
+        CommitOrderActivity commit = Robolectric.buildActivity(CommitOrderActivity.class, next).setup().get();
+        commit.findViewById(R.id.tv_commit_order).performClick();
+        Intent pay = TestSupport.started(WebViewActivity.class);
+        assertEquals("支付", pay.getStringExtra("title"));
+        OkHttpClient http = new OkHttpClient();
+        String url = pay.getStringExtra("url");
+        http.newCall(new Request.Builder().url(url).post(new FormBody.Builder().add("pay", "1").build()).build()).execute().close();
+        try (Response page = http.newCall(new Request.Builder().url(url).build()).execute()) {
+            String html = page.body().string();
+            assertTrue(html, html.contains(next.getStringExtra("order_no")) && html.contains("应付金额：￥3400.00")
+                    && html.contains("状态：待支付") && !html.contains("<form"));
+        }
+    }
+
+    @Test
+    public void theApplicantTheOrderMadeWithoutARemarkCanBeChanged() {
+        companyOrder(TestSupport.registerAndLogin());
+        int id = RetrofitClient.getInstance().create(ApiService.class).getApplications(1, 1).blockingFirst().getData().getList().get(0).getId();
+        ApplicantDetailActivity detail = Robolectric.buildActivity(ApplicantDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ApplicantDetailActivity.class).putExtra("id", id)).setup().get();
+        TestSupport.waitFor(() -> TestSupport.withText(detail.getWindow().getDecorView(), "李雷") != null);
+        TestSupport.withText(detail.getWindow().getDecorView(), "修改").performClick();
+        AddLinkmanActivity change = Robolectric.buildActivity(AddLinkmanActivity.class, TestSupport.started(AddLinkmanActivity.class)).setup().get();
+        TestSupport.withText(change.getWindow().getDecorView(), "完成").performClick();
+        TestSupport.toast("修改成功");
     }
 
     @Test
