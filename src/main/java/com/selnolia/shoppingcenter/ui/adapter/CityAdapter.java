@@ -1,5 +1,6 @@
 package com.selnolia.shoppingcenter.ui.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,8 @@ import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.CityEntity;
 
 import java.util.List;
+
+import me.goldze.mvvmhabit.utils.SPUtil;
 
 /**
  * Position 0 is the hot-city header and every other position is a city row from mList. The count
@@ -88,6 +91,9 @@ public class CityAdapter extends RecyclerView.Adapter {
             cityViewHolder.tv_city_name.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // The tapped city becomes the app's city, as a located one does; the home page shows it on return.
+                    SPUtil.setParam("city_name", entity.getName());
+                    ((Activity) context).finish();
                 }
             });
         } else if (holder instanceof HotViewHolder) {

@@ -265,6 +265,16 @@ public class HomePageFragment extends BaseFragment<FragmentHomepageBinding, Home
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // A city picked on LocateActivity is shown on return, as a located one is.
+        String city = (String) SPUtil.getParam("city_name", "");
+        if (!city.isEmpty()) {
+            binding.tvPlace.setText(city);
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // Nothing restarts location on resume. Since the client is in once-only mode, a fix cut
