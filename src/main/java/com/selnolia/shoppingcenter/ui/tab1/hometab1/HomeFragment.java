@@ -263,6 +263,7 @@ public class HomeFragment extends LazyBaseFragment<FragmentHomeBinding, HomeView
                 }
                 // The listener reads the list from this emission, so tab positions map straight to
                 // its entries.
+                binding.tlServiceType.clearOnTabSelectedListeners();
                 binding.tlServiceType.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
                     @Override
                     public void onTabSelected(XTabLayout.Tab tab) {
@@ -332,6 +333,7 @@ public class HomeFragment extends LazyBaseFragment<FragmentHomeBinding, HomeView
                         binding.tablayoutNeeds.addTab(tab);
                     }
                 }
+                binding.tablayoutNeeds.clearOnTabSelectedListeners();
                 binding.tablayoutNeeds.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
                     @Override
                     public void onTabSelected(XTabLayout.Tab tab) {

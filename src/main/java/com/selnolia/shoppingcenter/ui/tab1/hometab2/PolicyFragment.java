@@ -141,6 +141,7 @@ public class PolicyFragment extends LazyBaseFragment<FragmentPolicyBinding, Poli
                         }
                     }
 
+                    binding.tlServiceType.clearOnTabSelectedListeners();
                     binding.tlServiceType.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
                         @Override
                         public void onTabSelected(XTabLayout.Tab tab) {

@@ -145,6 +145,7 @@ public class KnowledgeMallFragment extends LazyBaseFragment<FragmentKnowledgeMal
                     }
                     // Tabs work as links, so selecting and reselecting both open the entry at that
                     // position. Tapping the current tab again still navigates.
+                    binding.tlKnowledgeServiceType.clearOnTabSelectedListeners();
                     binding.tlKnowledgeServiceType.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
                         @Override
                         public void onTabSelected(XTabLayout.Tab tab) {

@@ -25,12 +25,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 3: the home page fed by the server's "home" page config, its demand, chat and video entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +84,25 @@ public class HomeFragmentTest {
         assertNotSame(expert, viewModel.observableList.get(0));
         shortcuts.getChildAt(0).performClick(); // "政策匹配": the home tab's second page
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.vp_home_content)).getCurrentItem());
+    }
+
+    @Test
+    public void afterARefreshOneTapOnATopTabOpensItsDetailOnce() {
+        launch();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        // the home, policy and mall pages' top tab rows
+        for (int[] row : new int[][]{{0, R.id.tl_service_type}, {1, R.id.tl_service_type}, {3, R.id.tl_knowledge_service_type}}) {
+            View page = TestSupport.homeTab(activity, row[0]).requireView();
+            XTabLayout tabs = page.findViewById(row[1]);
+            TestSupport.waitFor(() -> tabs.getTabCount() > 1);
+            SmartRefreshLayout refresh = TestSupport.first(page, SmartRefreshLayout.class);
+            TestSupport.pull(refresh, refresh::autoRefresh);
+            TestSupport.waitFor(() -> tabs.getTabCount() > 1);
+            app.clearNextStartedActivities();
+            tabs.getTabAt(1).view.performClick();
+            assertNotNull(app.getNextStartedActivity());
+            assertNull(app.getNextStartedActivity());
+        }
     }
 
     @Test
