@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,7 +21,6 @@ import com.selnolia.shoppingcenter.ui.tab1.hometab1.HomeFragment;
 import com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.choosen.ChoosenFragment;
 import com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.choosen.detail.ChoosenDetailActivity;
 import com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.recommed.RecommendFragment;
-import com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.recommed.RecommendViewModel;
 import com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.solve.SolveFragment;
 import com.selnolia.shoppingcenter.widget.xtablayout.XTabLayout;
 
@@ -116,12 +114,14 @@ public class CaseTypeTest {
     }
 
     @Test
-    public void recommendedServicesFilterOpenTheProductChatAndMatchAnExpert() {
+    public void recommendedServicesMatchAnExpertFilterAndOpenTheProductAndChat() {
         TestSupport.login(TestSupport.MOBILE, TestSupport.PASSWORD);
         launch();
-        RecommendFragment fragment = page(0, RecommendFragment.class);
-        View page = fragment.requireView();
-        rows(page, R.id.rv_recommend_case, 3);
+        View page = page(0, RecommendFragment.class).requireView();
+        // three services, then the row that asks for an expert
+        rows(page, R.id.rv_recommend_case, 4).getChildAt(3).findViewById(R.id.tv_lookfor_expert).performClick();
+        TestSupport.toast(activity.getString(R.string.post_need_hint));
+        assertTrue(TestSupport.lastLog().matches("demand \\d+ " + TestSupport.MOBILE + " "));
         filter(page, R.id.tablayout_recommend_case_type, 2);
         View row = rows(page, R.id.rv_recommend_case, 1).getChildAt(0);
         assertTrue(TestSupport.texts(row).startsWith("发明专利申请\n"));
@@ -131,10 +131,6 @@ public class CaseTypeTest {
         Intent chat = TestSupport.started(ChatActivity.class);
         assertEquals("王芳", chat.getStringExtra("titleName"));
         assertTrue(chat.hasExtra("bundle"));
-        // no row of this page starts it (the row type that does is never built): the view model's own call
-        new ViewModelProvider(fragment).get(RecommendViewModel.class).matchExpert();
-        TestSupport.toast(activity.getString(R.string.post_need_hint));
-        assertTrue(TestSupport.lastLog().matches("demand \\d+ " + TestSupport.MOBILE + " "));
     }
 
     @Test
@@ -162,10 +158,11 @@ public class CaseTypeTest {
         ((ViewGroup) question).getChildAt(0).performClick(); // "发明专利需要多久授权？"
         TestSupport.started(LoginActivity.class);
         RecommendFragment recommend = page(0, RecommendFragment.class);
-        rows(recommend.requireView(), R.id.rv_recommend_case, 3).getChildAt(0).findViewById(R.id.tv_advisory_online).performClick();
+        RecyclerView recommended = rows(recommend.requireView(), R.id.rv_recommend_case, 4);
+        recommended.getChildAt(0).findViewById(R.id.tv_advisory_online).performClick();
         TestSupport.started(LoginActivity.class);
         int logged = TestSupport.server().log().size();
-        new ViewModelProvider(recommend).get(RecommendViewModel.class).matchExpert();
+        recommended.getChildAt(3).findViewById(R.id.tv_lookfor_expert).performClick();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
 
         ChoosenDetailActivity detail = detail("不存在的公司");

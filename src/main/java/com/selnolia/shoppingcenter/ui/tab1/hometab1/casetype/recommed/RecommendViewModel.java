@@ -90,6 +90,10 @@ public class RecommendViewModel extends BaseViewModel {
                 viewModel.multiItemType(MultiRecycleType_NOR);
                 observableList.add(viewModel);
             }
+            // The "find an expert" row follows the services.
+            MultiItemViewModel<RecommendViewModel> five = new RecommendFiveItemViewModel(this);
+            five.multiItemType(MultiRecycleType_FIVE);
+            observableList.add(five);
         }
     }
 
