@@ -262,7 +262,7 @@ public class ItemContractBindingImpl extends ItemContractBinding {
                     // count of 3 lands between the two resource strings.
                     javaLangStringMboundView8TvGetResourcesGetStringRSzstrin = javaLangStringMboundView8TotalHaveViewModelEntityContractCount + mboundView8.getResources().getString(R.string.contract_num_and_detail);
 
-                    javaLangStringTvStatusTvGetResourcesGetStringRSzsting = tvStatus.getResources().getString(R.string.had_sign);
+                    javaLangStringTvStatusTvGetResourcesGetStringRSzsting = tvStatus.getResources().getString(viewModelEntityStatus == 1 ? R.string.had_sign : R.string.not_sign);
                 }
                 if ((dirtyFlags & 0xcL) != 0) {
                         if (viewModel != null) {

@@ -10,6 +10,7 @@ import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.TestSupport;
 import com.selnolia.shoppingcenter.network.ApiService;
 import com.selnolia.shoppingcenter.network.RetrofitClient;
+import com.selnolia.shoppingcenter.network.requests.OrderRequest;
 import com.selnolia.shoppingcenter.ui.hybrid.WebViewActivity;
 import com.selnolia.shoppingcenter.ui.tab3.contract.MyContractActivity;
 
@@ -37,6 +38,7 @@ public class MyContractActivityTest {
         RecyclerView list = a.findViewById(R.id.rv_contracts);
         TestSupport.waitFor(() -> list.getChildCount() == n);
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tv_order_num)).getText().toString().contains("SC202512010001"));
+        assertEquals("已签署", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
 
         ((View) list.getChildAt(0).findViewById(R.id.tv_order_num).getParent().getParent().getParent()).performClick();
         Intent web = shadowOf(a).getNextStartedActivity();
@@ -44,6 +46,23 @@ public class MyContractActivityTest {
         assertEquals("查看合同", web.getStringExtra("title"));
         String page = new OkHttpClient().newCall(new Request.Builder().url(web.getStringExtra("url")).build()).execute().body().string();
         assertTrue(page.contains("合同编号：HT202512010001"));
+    }
+
+    @Test
+    public void anUnsignedContractReadsUnsignedAsItsPageDoes() throws Exception {
+        TestSupport.registerAndLogin();
+        OrderRequest order = new OrderRequest();
+        order.setSku_id("101");
+        order.setAmount("1");
+        RetrofitClient.getInstance().create(ApiService.class).gotoOrder(order).blockingFirst();
+        MyContractActivity a = Robolectric.buildActivity(MyContractActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rv_contracts);
+        TestSupport.waitFor(() -> list.getChildCount() == 1);
+        assertEquals("未签署", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+        ((View) list.getChildAt(0).findViewById(R.id.tv_order_num).getParent().getParent().getParent()).performClick();
+        String page = new OkHttpClient().newCall(new Request.Builder().url(shadowOf(a).getNextStartedActivity().getStringExtra("url")).build())
+                .execute().body().string();
+        assertTrue(page.contains("<p>未签署</p>"));
     }
 
     @Test
