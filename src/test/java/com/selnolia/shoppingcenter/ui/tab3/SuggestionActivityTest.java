@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,7 +125,8 @@ public class SuggestionActivityTest {
         TestSupport.register("13960060001");
         ApiService api = RetrofitClient.getInstance().create(ApiService.class);
         for (int i = 1; i <= 11; i++) api.addFeedback(Map.of("type", "3", "reason", "建议" + i)).blockingFirst();
-        SuggestionActivity activity = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
+        ActivityController<SuggestionActivity> screen = Robolectric.buildActivity(SuggestionActivity.class).setup();
+        SuggestionActivity activity = screen.get();
         RecyclerView pending = list(activity, 0);
         TestSupport.waitFor(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 10);
         for (int page = 1; page <= 2; page++) {
@@ -132,6 +134,10 @@ public class SuggestionActivityTest {
             TestSupport.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         }
         SmartRefreshLayout refresh = (SmartRefreshLayout) pending.getParent();
+        TestSupport.pull(refresh, refresh::autoLoadMore);
+        assertEquals(11, pending.getAdapter().getItemCount());
+        screen.pause().resume(); // back from a feedback's detail: the list starts again at page 1, and more is page 2
+        TestSupport.waitFor(() -> pending.getAdapter().getItemCount() == 10);
         TestSupport.pull(refresh, refresh::autoLoadMore);
         assertEquals(11, pending.getAdapter().getItemCount());
         assertFalse(refresh.autoLoadMore());

@@ -43,8 +43,8 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 public class SuggestionStatusViewModel extends BaseViewModel {
 
     /**
-     * Page number of the last request; refresh resets it to 1 and load-more increments it before
-     * requesting, so the two commands share this counter.
+     * Page number of the last request, kept by requestData; refresh resets it to 1 and load-more
+     * increments it before requesting, so the two commands share this counter.
      */
     private int page = 1;
     /**
@@ -120,6 +120,7 @@ public class SuggestionStatusViewModel extends BaseViewModel {
      */
     public void requestData(int status, int page) {
         this.status = status;
+        this.page = page;
         //使用RxJava的形式调用
         RetrofitClient.getInstance().create(ApiService.class).getfeedbacks(status, page)
                 //请求与ViewModel周期同步
