@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 25: a product's detail, ask online, buy now. */
@@ -34,6 +35,8 @@ public class OrderDetailActivityTest {
         TextView title = activity.findViewById(R.id.tv_service_type);
         TestSupport.waitFor(() -> "商标注册申请".equals(title.getText().toString()));
         assertEquals("￥800.00", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
+        // the product shows above the buy-now bar, which takes only its own height
+        assertTrue(title.getHeight() > 0 && activity.findViewById(R.id.nsv_content).getHeight() > activity.findViewById(R.id.rl_bottom).getHeight());
         ((ViewGroup) activity.findViewById(R.id.rl_bottom)).getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ComfirmOrderActivity.class.getName(), next.getComponent().getClassName());
