@@ -3,6 +3,7 @@ package com.selnolia.shoppingcenter.ui.tab3;
 import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Process;
 import android.provider.Settings;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,6 +97,9 @@ public class PersonalFragmentTest {
         MainActivity a = personalTab();
         assertEquals("欢迎来到知识产权服务", text(a, R.id.tv_user_name));
         assertEquals("0", text(a, R.id.tv_all_num));
+        // the settings entry stands out from the header behind it
+        assertNotEquals(((ColorDrawable) v(a).findViewById(R.id.iv_head).getBackground()).getColor(),
+                ((ColorDrawable) v(a).findViewById(R.id.iv_app_setting).getBackground()).getColor());
         for (View v : new View[]{v(a).findViewById(R.id.tv_login_hint), v(a).findViewById(R.id.iv_app_setting), (View) v(a).findViewById(R.id.tv_payment_num).getParent(),
                 v(a).findViewById(R.id.rl_applicant), v(a).findViewById(R.id.rl_mine_contract), v(a).findViewById(R.id.rl_feedback)}) {
             v.performClick();
