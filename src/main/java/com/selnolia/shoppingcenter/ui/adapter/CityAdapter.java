@@ -91,9 +91,7 @@ public class CityAdapter extends RecyclerView.Adapter {
             cityViewHolder.tv_city_name.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The tapped city becomes the app's city, as a located one does; the home page shows it on return.
-                    SPUtil.setParam("city_name", entity.getName());
-                    ((Activity) context).finish();
+                    pick(context, entity);
                 }
             });
         } else if (holder instanceof HotViewHolder) {
@@ -102,6 +100,12 @@ public class CityAdapter extends RecyclerView.Adapter {
             HotCityAdapter adapter = new HotCityAdapter(context, hotCityList);
             hotViewHolder.rv_hot_city.setAdapter(adapter);
         }
+    }
+
+    /** The tapped city becomes the app's city, as a located one does, and the list closes; the home page shows it on return. */
+    static void pick(Context context, CityEntity city) {
+        SPUtil.setParam("city_name", city.getName());
+        ((Activity) context).finish();
     }
 
     @Override

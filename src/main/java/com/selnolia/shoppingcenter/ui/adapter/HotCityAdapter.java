@@ -1,6 +1,5 @@
 package com.selnolia.shoppingcenter.ui.adapter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,6 @@ import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.CityEntity;
 
 import java.util.List;
-
-import me.goldze.mvvmhabit.utils.SPUtil;
 
 /**
  * Lists the hot-city names shown inside the city list header.
@@ -55,9 +52,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
         holder.tv_city.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The tapped city becomes the app's city, as a located one does; the home page shows it on return.
-                SPUtil.setParam("city_name", mList.get(position).getName());
-                ((Activity) context).finish();
+                CityAdapter.pick(context, mList.get(position));
             }
         });
     }
