@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -30,6 +32,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MyContractActivityTest {
 
+    /** Taps the first contract's row and gives the screen it started. */
+    private static Intent openFirst(MyContractActivity a, RecyclerView list) {
+        ((View) list.getChildAt(0).findViewById(R.id.tv_order_num).getParent().getParent().getParent()).performClick();
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    /** The page at the started web screen's address, as the server gives it. */
+    private static String fetch(Intent web) throws IOException {
+        return new OkHttpClient().newCall(new Request.Builder().url(web.getStringExtra("url")).build()).execute().body().string();
+    }
+
     @Test
     public void listsTheContractsAndOpensOnesPage() throws Exception {
         TestSupport.login(TestSupport.MOBILE, TestSupport.PASSWORD);
@@ -40,12 +53,10 @@ public class MyContractActivityTest {
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tv_order_num)).getText().toString().contains("SC202512010001"));
         assertEquals("已签署", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
 
-        ((View) list.getChildAt(0).findViewById(R.id.tv_order_num).getParent().getParent().getParent()).performClick();
-        Intent web = shadowOf(a).getNextStartedActivity();
+        Intent web = openFirst(a, list);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("查看合同", web.getStringExtra("title"));
-        String page = new OkHttpClient().newCall(new Request.Builder().url(web.getStringExtra("url")).build()).execute().body().string();
-        assertTrue(page.contains("合同编号：HT202512010001"));
+        assertTrue(fetch(web).contains("合同编号：HT202512010001"));
     }
 
     @Test
@@ -59,10 +70,7 @@ public class MyContractActivityTest {
         RecyclerView list = a.findViewById(R.id.rv_contracts);
         TestSupport.waitFor(() -> list.getChildCount() == 1);
         assertEquals("未签署", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
-        ((View) list.getChildAt(0).findViewById(R.id.tv_order_num).getParent().getParent().getParent()).performClick();
-        String page = new OkHttpClient().newCall(new Request.Builder().url(shadowOf(a).getNextStartedActivity().getStringExtra("url")).build())
-                .execute().body().string();
-        assertTrue(page.contains("<p>未签署</p>"));
+        assertTrue(fetch(openFirst(a, list)).contains("<p>未签署</p>"));
     }
 
     @Test
