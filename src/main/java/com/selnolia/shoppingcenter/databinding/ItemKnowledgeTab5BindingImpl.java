@@ -162,8 +162,8 @@ public class ItemKnowledgeTab5BindingImpl extends ItemKnowledgeTab5Binding {
                             dirtyFlags |= 0x10L;
                     }
                 }
-                    // read ((viewModel.entity.is_hot) == (1)) ? (View.VISIBLE) : (View.INVISIBLE)
-                    androidDatabindingWhenViewModelEntityIs1VisibleVISIBLEVIEWGONE = ((viewModelEntity2isHotInt1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    // read ((viewModel.entity.is_hot) == (1)) ? (View.VISIBLE) : (View.GONE)
+                    androidDatabindingWhenViewModelEntityIs1VisibleVISIBLEVIEWGONE = ((viewModelEntity2isHotInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
             if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
