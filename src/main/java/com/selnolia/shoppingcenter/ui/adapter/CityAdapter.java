@@ -85,6 +85,8 @@ public class CityAdapter extends RecyclerView.Adapter {
                 if (!title.equals(lastTitle)) {
                     cityViewHolder.tv_title.setVisibility(View.VISIBLE);
                     cityViewHolder.tv_title.setText(title);
+                } else {
+                    cityViewHolder.tv_title.setVisibility(View.GONE);
                 }
             }
             cityViewHolder.tv_city_name.setText(entity.getName());
