@@ -143,11 +143,11 @@ public class SkuAdapter extends RecyclerView.Adapter<SkuAdapter.SkuViewHolder> {
             if (sku_ids != null && sku_ids.size() > 0) {
                 for (SkuIdsBean skuIdsBean : sku_ids) {
                     String key = skuIdsBean.getSku_key();//每个组合
-                    // The flag is reset before each comparison and set on the first substring
+                    // The flag is reset before each comparison and set on the first whole-id
                     // match, so an item ends up enabled only if some sku key contains the current
                     // selection plus its id.
                     skuGroupsItemBean.setEnable(false);//默认选中状态未不可选择
-                    if (key.contains(pre_key)) {
+                    if ((":" + key + ":").contains(":" + pre_key + ":")) {
                         skuGroupsItemBean.setEnable(true);
                         isFind = true;
                         break;
