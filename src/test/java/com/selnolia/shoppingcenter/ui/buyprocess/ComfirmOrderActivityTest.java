@@ -87,7 +87,7 @@ public class ComfirmOrderActivityTest {
         option(1, 1).performClick();
         click(R.id.tv_plus);
         assertEquals("2", text(R.id.ed_num));
-        assertEquals("￥3400.0", text(R.id.tv_tatol_price));
+        assertEquals("￥3400.00", text(R.id.tv_tatol_price));
         type(R.id.ed_linkman_name, "李雷");
         type(R.id.ed_mobile_name, mobile);
         type(R.id.ed_email_name, "lilei@example.com");
@@ -154,13 +154,13 @@ public class ComfirmOrderActivityTest {
         assertTrue(option(1, 0).isEnabled());
         assertFalse(option(1, 1).isEnabled());
         option(1, 0).performClick();
-        TestSupport.waitFor(() -> "￥1500.0".equals(text(R.id.tv_tatol_price)));
+        TestSupport.waitFor(() -> "￥1500.00".equals(text(R.id.tv_tatol_price)));
         click(R.id.tv_plus);
-        assertEquals("￥3000.0", text(R.id.tv_tatol_price));
+        assertEquals("￥3000.00", text(R.id.tv_tatol_price));
         click(R.id.tv_minus);
         click(R.id.tv_minus);
         assertEquals("1", text(R.id.ed_num));
-        assertEquals("￥1500.0", text(R.id.tv_tatol_price));
+        assertEquals("￥1500.00", text(R.id.tv_tatol_price));
     }
 
     @Test

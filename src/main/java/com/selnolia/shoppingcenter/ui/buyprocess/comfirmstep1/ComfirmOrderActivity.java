@@ -106,7 +106,7 @@ public class ComfirmOrderActivity extends BaseActivity<ActivityComfirmOrderBindi
             // null means the choice is not complete yet.
             skuAdapter.setOnGroupClickListener(skuIdsBean -> {
                 viewModel.setIdsBean(skuIdsBean);
-                // setIdsBean prices one item, so the quantity starts again at 1.
+                // A new choice starts the quantity again at 1.
                 if (skuIdsBean != null) {
                     viewModel.productNum.set("1");
                 }

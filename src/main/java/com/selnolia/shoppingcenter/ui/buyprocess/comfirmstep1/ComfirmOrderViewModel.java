@@ -122,17 +122,19 @@ public class ComfirmOrderViewModel extends ToolbarViewModel {
             if (!TextUtils.isEmpty(priceAllCost)) {
                 singleCost = Double.parseDouble(priceAllCost);
             }
-            // The total is plain double concatenation, unlike the two-decimal fee text: 1200.0
-            // shows as "1200.0".
-            totalPrice.set(singleCost + "");
+            // The total and the fee are multiplied by the current quantity and shown with two
+            // decimals, as in numTextChanged.
+            double amount = TextUtils.isEmpty(productNum.get()) ? 1 : Integer.parseInt(productNum.get());
+            totalPrice.set(SaveDecimalUtil.getTwoDecimal(singleCost * amount));
 
             String officialCostStr;
-            // An empty official_cost leaves this.officialCost unchanged, so later quantity changes
-            // still multiply the previous fee.
+            // An empty official_cost resets this.officialCost to 0, so later quantity changes
+            // carry no fee.
             if (!TextUtils.isEmpty(officialCost)) {
                 this.officialCost = Double.parseDouble(officialCost);
-                officialCostStr = SaveDecimalUtil.getTwoDecimal(this.officialCost);
+                officialCostStr = SaveDecimalUtil.getTwoDecimal(this.officialCost * amount);
             } else {
+                this.officialCost = 0d;
                 officialCostStr = "0";
             }
             orderNum.set("包含官费 ￥" + officialCostStr + "元");
@@ -460,10 +462,10 @@ public class ComfirmOrderViewModel extends ToolbarViewModel {
             // because Integer.parseInt throws otherwise.
             if (!TextUtils.isEmpty(s)) {
                 amount = Integer.parseInt(s);
-                // The total is unit price times quantity, for example 1200.0 × 3 = 3600.0. The
-                // official fee below scales the same way.
+                // The total is unit price times quantity, for example 1200 × 3 = 3600, shown with
+                // two decimals. The official fee below scales the same way.
                 itemAllPrice = singleCost * amount;
-                totalPrice.set(itemAllPrice + "");
+                totalPrice.set(SaveDecimalUtil.getTwoDecimal(itemAllPrice));
 
 
                 double itemOfficalPrice = officialCost * amount;
