@@ -189,10 +189,11 @@ public class CommitOrderViewModel extends ToolbarViewModel {
         serviceCostSection1.set(orderDetailEntity.getService_cost().getSection1());
 
         Section2 section2 = orderDetailEntity.getService_cost().getSection2();
-        if(null == section2)return;
-        serviceCostSelection2.set(section2);
-        double taotalPrice = section2.getCount()*section2.getPrice();
-        serviceCostTaotal.set(taotalPrice);
+        if(null != section2){
+            serviceCostSelection2.set(section2);
+            double taotalPrice = section2.getCount()*section2.getPrice();
+            serviceCostTaotal.set(taotalPrice);
+        }
 
         companyInfo.set(orderDetailEntity.getCompany_info());
 
