@@ -226,6 +226,8 @@ public class OrderDetailViewModel extends ToolbarViewModel {
                         // The chat opens only when the server answers true.
                         if(tChatMessageBaseResponse.getData()){
                             gotoChat();
+                        }else{
+                            dismissDialog();
                         }
                     }
 
