@@ -77,9 +77,12 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInfoBindi
         viewModel.faceLiveLiveData.observe(this, new Observer<Map<String, Integer>>() {
             @Override
             public void onChanged(Map<String, Integer> map) {
-                // When the SDK is already initialized, the ids stored at the first init are reused
-                // and this map is not read.
+                // When the SDK is already initialized, the ids are taken from this map and
+                // initialization is skipped.
                 if (isInitSuccess) {
+                    id_card_id = map.get("id_card_id");
+                    id_card_cache_id = map.get("id_card_cache_id");
+                    id_card_photo_id = map.get("id_card_photo_id");
                     gotoFacelive();
                 } else {
                     initLicense(map);
@@ -213,8 +216,7 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInfoBindi
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                // The ids are copied into fields so later taps can reuse them once
-                                // isInitSuccess is true.
+                                // The ids are copied into the fields that gotoFacelive reads.
                                 id_card_id = map.get("id_card_id");
                                 id_card_cache_id = map.get("id_card_cache_id");
                                 id_card_photo_id = map.get("id_card_photo_id");
