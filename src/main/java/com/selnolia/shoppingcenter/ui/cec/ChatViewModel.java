@@ -65,7 +65,7 @@ public class ChatViewModel extends ToolbarViewModel {
 
     /**
      * An order or track card shows its title, price and description on separate lines; any other
-     * message shows its text.
+     * text message shows its text, and a message without text shows an empty line.
      */
     private String getMessageText(Message message) {
         MessageHelper.ExtMsgType type = MessageHelper.getMessageExtType(message);
@@ -77,6 +77,9 @@ public class ChatViewModel extends ToolbarViewModel {
                 e.printStackTrace();
             }
         }
-        return ((EMTextMessageBody) message.body()).getMessage();
+        if (message.body() instanceof EMTextMessageBody) {
+            return ((EMTextMessageBody) message.body()).getMessage();
+        }
+        return "";
     }
 }
