@@ -137,7 +137,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportVi
                     Bitmap compressQuality = FileUtils.compressQuality(bitmap);
                     if (compressQuality != null) {
                         binding.ivReportPic.setImageBitmap(compressQuality);
-                        if (bitmap.isRecycled()) {
+                        if (!bitmap.isRecycled()) {
                             bitmap.recycle();
                         }
                     }
