@@ -157,9 +157,10 @@ public class HomePageFragment extends BaseFragment<FragmentHomepageBinding, Home
 
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        // Location starts only when all three permissions, background included,
-                        // are granted. A partial grant leaves the place label unchanged.
-                        if (all) {
+                        // Location starts once a foreground location permission is granted;
+                        // background location is not needed for a one-shot fix.
+                        if (all || permissions.contains("android.permission.ACCESS_FINE_LOCATION")
+                                || permissions.contains("android.permission.ACCESS_COARSE_LOCATION")) {
                             initLoc();
                         }
                     }
