@@ -400,7 +400,10 @@ public class HomeFragment extends LazyBaseFragment<FragmentHomeBinding, HomeView
                 caseList.clear();
                 if (beans != null && beans.size() > 0) {
                     for (Tab1BodyBean tab1BodyBean : beans) {
-                        // Every bean adds a title, but only types 4, 6 and 7 add a page.
+                        // Only types 4, 6 and 7 add a title and a page.
+                        if (tab1BodyBean.getType() != 4 && tab1BodyBean.getType() != 6 && tab1BodyBean.getType() != 7) {
+                            continue;
+                        }
                         tabstitle.add(tab1BodyBean.getTitle());
                         if (tab1BodyBean.getType() == 4) {
                             caseList.add(new RecommendFragment(tab1BodyBean));
