@@ -358,7 +358,7 @@ public class HomeViewModel extends BaseViewModel {
                     @Override
                     public void accept(Disposable disposable) throws Throwable {
                         // The dialog appears when the request is subscribed. It is dismissed on
-                        // error, by a failed IM login, or by onPause.
+                        // error, on a false answer, by a failed IM login, or by onPause.
                         showDialog("正在连线客服...");
                     }
                 }).subscribe(new DisposableObserver<BaseResponse<Boolean>>() {
@@ -367,6 +367,8 @@ public class HomeViewModel extends BaseViewModel {
                         // Chat is opened only when the server answers true.
                         if(booleanBaseResponse.getData()){
                             gotoChat(bean);
+                        }else {
+                            dismissDialog();
                         }
                     }
 
