@@ -64,6 +64,9 @@ public class ChoosenFragment extends LazyBaseFragment<FragmentChoosenBinding, Ch
     public void lazyLoadData() {
         // setItemInfo stores the items that choosen() walks, so it must have run before any tab
         // selection reaches the view model.
+        if (bean == null) {
+            return;
+        }
         initTabs();
         viewModel.setItemInfo(bean);
     }
