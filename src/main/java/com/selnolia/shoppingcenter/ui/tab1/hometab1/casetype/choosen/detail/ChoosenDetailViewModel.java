@@ -202,6 +202,8 @@ public class ChoosenDetailViewModel extends ToolbarViewModel {
                         // Chat opens only when the response data is true.
                         if (booleanBaseResponse.getData()) {
                             gotoChat();
+                        } else {
+                            dismissDialog();
                         }
                     }
 
