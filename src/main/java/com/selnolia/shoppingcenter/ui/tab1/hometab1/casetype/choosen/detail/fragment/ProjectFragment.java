@@ -18,6 +18,9 @@ public class ProjectFragment extends LazyBaseFragment<FragmentProjectBinding, Pr
      * The bean is kept until lazyLoadData runs, so the list is filled only when the page is first
      * loaded.
      */
+    public ProjectFragment() {
+    }
+
     public ProjectFragment(ProjectsBean bean) {
         this.bean = bean;
     }
@@ -25,7 +28,9 @@ public class ProjectFragment extends LazyBaseFragment<FragmentProjectBinding, Pr
     @Override
     public void lazyLoadData() {
         // setData appends without clearing, so each call adds the bean's items to the list again.
-        viewModel.setData(bean);
+        if (bean != null) {
+            viewModel.setData(bean);
+        }
     }
 
     @Override
