@@ -101,6 +101,9 @@ public class RecommendViewModel extends BaseViewModel {
     public void choosen(String tabTitle) {
         // Cleared first, so a filter with no matching items shows an empty list.
         observableList.clear();
+        if (items == null) {
+            return;
+        }
         for (BodyExtInfoBean bean : items) {
             // For "全部" the full list is rebuilt by setAll, which clears the list before it adds
             // the items.
@@ -184,7 +187,8 @@ public class RecommendViewModel extends BaseViewModel {
                     @Override
                     public void accept(Disposable disposable) throws Throwable {
                         // The dialog opens when the request is subscribed. It is dismissed on
-                        // error, in imLogin's error path, and in onPause.
+                        // error, when the server returns false, in imLogin's error path, and in
+                        // onPause.
                         showDialog("正在连线客服...");
                     }
                 }).subscribe(new DisposableObserver<BaseResponse<Boolean>>() {
@@ -194,6 +198,8 @@ public class RecommendViewModel extends BaseViewModel {
                         // The chat opens only when the server returns true.
                         if (response.getData()) {
                             gotoChat(pro);
+                        } else {
+                            dismissDialog();
                         }
                     }
 
