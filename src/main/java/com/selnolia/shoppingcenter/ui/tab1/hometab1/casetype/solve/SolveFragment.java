@@ -29,6 +29,9 @@ public class SolveFragment extends LazyBaseFragment<FragmentSolveBinding, SolveV
     }
     @Override
     public void lazyLoadData() {
+        if (bean == null) {
+            return;
+        }
         // Tabs are built before the data is set. Tab i is added for filter i.
         initTabView();
         viewModel.setItemInfo(bean);
