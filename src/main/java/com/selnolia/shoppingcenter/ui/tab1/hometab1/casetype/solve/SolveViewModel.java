@@ -153,8 +153,8 @@ public class SolveViewModel extends BaseViewModel {
 
     /**
      * A null bean is ignored. Registers a message session and opens the chat when the response
-     * data is true. The dialog shown on subscribe is dismissed here only on error, and also in
-     * onPause.
+     * data is true. The dialog shown on subscribe is dismissed here on error or a false result,
+     * and also in onPause.
      */
     public void createMsg(ServiceInfoBean bean) {
         if (bean==null)return;
@@ -187,9 +187,11 @@ public class SolveViewModel extends BaseViewModel {
                 }).subscribe(new DisposableObserver<BaseResponse<Boolean>>() {
             @Override
             public void onNext(BaseResponse<Boolean> data) {
-                // A false result does nothing further.
+                // A false result only dismisses the dialog.
                 if (data.getData()){
                     gotoChat(bean);
+                } else {
+                    dismissDialog();
                 }
             }
 
