@@ -184,14 +184,16 @@ public class PolicyFragment extends LazyBaseFragment<FragmentPolicyBinding, Poli
                 tabstitle.clear();
                 caseList.clear();
                 for (Tab1BodyBean bean : list) {
-                    tabstitle.add(bean.getTitle());
                     if (bean.getType() == 5) {
                         //优选公司
                         caseList.add(new PolicyComponyFragment(bean));
                     } else if (bean.getType() == 6) {
                         //优选服务
                         caseList.add(new Tab2ChoosenFragment(bean));
+                    } else {
+                        continue;
                     }
+                    tabstitle.add(bean.getTitle());
                 }
                 // Each emission builds a fresh adapter on the child fragment manager.
                 // setupWithViewPager then rebuilds the case tabs from that adapter's titles.
