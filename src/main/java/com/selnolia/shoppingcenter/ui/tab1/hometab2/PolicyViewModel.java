@@ -319,7 +319,7 @@ public class PolicyViewModel extends BaseViewModel {
                     @Override
                     public void accept(Disposable disposable) throws Throwable {
                         // The progress dialog opens on subscribe. It is closed on a request error,
-                        // on an IM login error, or when the screen pauses.
+                        // on a false answer, on an IM login error, or when the screen pauses.
                         showDialog("正在连线客服...");
                     }
                 })
@@ -329,6 +329,8 @@ public class PolicyViewModel extends BaseViewModel {
                         // The chat opens only when the server answers true.
                         if (response.getData()) {
                             gotoChat(bean);
+                        } else {
+                            dismissDialog();
                         }
                     }
 
