@@ -22,8 +22,8 @@ public class Tab2ChoosenFragment extends LazyBaseFragment<FragmentTab2ChoosenBin
     private Tab1BodyBean bean;
 
     /**
-     * lazyLoadData reads the bean without a check, so it must be non-null before the page first
-     * loads.
+     * lazyLoadData skips loading when the bean is null, so it must be non-null before the page
+     * first loads.
      */
     public Tab2ChoosenFragment(Tab1BodyBean bean) {
         this.bean = bean;
@@ -35,6 +35,9 @@ public class Tab2ChoosenFragment extends LazyBaseFragment<FragmentTab2ChoosenBin
 
     @Override
     public void lazyLoadData() {
+        if (bean == null) {
+            return;
+        }
         // Tabs are built before the list is filled, and both come from the same bean.
         initTabs();
         viewModel.setItemInfo(bean);
