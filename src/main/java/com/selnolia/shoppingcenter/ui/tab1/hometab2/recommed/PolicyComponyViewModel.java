@@ -186,8 +186,8 @@ public class PolicyComponyViewModel extends BaseViewModel {
 
         messageCreateRequest.setParam(paramasBean);
 
-        // The loading dialog opens on subscribe. onError, the chat login error and onPause close
-        // it.
+        // The loading dialog opens on subscribe. A false answer, onError, the chat login error,
+        // goCEC and onPause close it.
         RetrofitClient.getInstance().create(ApiService.class)
                 .createMsg(messageCreateRequest)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))//请求与View周期同步
@@ -206,6 +206,8 @@ public class PolicyComponyViewModel extends BaseViewModel {
                         boolean isTrue = booleanBaseResponse.getData();
                         if (isTrue) {
                             gotoChat(entity);
+                        } else {
+                            dismissDialog();
                         }
                     }
 
@@ -239,6 +241,7 @@ public class PolicyComponyViewModel extends BaseViewModel {
      * cover sends an empty URL.
      */
     private void goCEC(BodyItemBean entity) {
+        dismissDialog();
         if (entity.getProfessor() == null) {
             return;
         }
