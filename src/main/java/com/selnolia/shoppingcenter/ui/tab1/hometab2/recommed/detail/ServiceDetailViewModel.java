@@ -182,6 +182,8 @@ public class ServiceDetailViewModel extends ToolbarViewModel {
                     public void onNext(BaseResponse<Boolean> booleanBaseResponse) {
                         if (booleanBaseResponse.getData()){
                             gotoChat();
+                        }else{
+                            dismissDialog();
                         }
                     }
 
