@@ -327,8 +327,8 @@ public class KnowledgeMallViewModel extends BaseViewModel {
                 .doOnSubscribe(new Consumer<io.reactivex.rxjava3.disposables.Disposable>() {
                     @Override
                     public void accept(io.reactivex.rxjava3.disposables.Disposable disposable) throws Throwable {
-                        // The dialog opened here is closed by onError, by an IM login error, or by
-                        // onPause. After a successful hand-off to chat it stays open until this
+                        // The dialog opened here is closed by onError, by a false result, by an IM
+                        // login error, or by onPause. After a successful hand-off to chat it stays open until this
                         // screen pauses.
                         showDialog("正在连线客服...");
                     }
@@ -339,6 +339,8 @@ public class KnowledgeMallViewModel extends BaseViewModel {
                         // A false result opens no chat.
                         if (responseBaseResponse.getData()) {
                             gotoChat(bean);
+                        } else {
+                            dismissDialog();
                         }
                     }
 
@@ -434,6 +436,8 @@ public class KnowledgeMallViewModel extends BaseViewModel {
                     public void onNext(BaseResponse<Boolean> responseBaseResponse) {
                         if (responseBaseResponse.getData()) {
                             gotoOrderChat(bean);
+                        } else {
+                            dismissDialog();
                         }
                     }
 
