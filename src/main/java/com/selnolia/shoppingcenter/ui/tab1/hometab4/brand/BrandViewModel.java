@@ -102,10 +102,12 @@ public class BrandViewModel extends BaseViewModel {
                 .subscribe(new DisposableObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
-                        // The chat opens only when the response data is true. Otherwise nothing
-                        // further happens here.
+                        // The chat opens only when the response data is true. Otherwise the
+                        // dialog is dismissed.
                         if (response.getData()) {
                             gotoOrderChat(bean);
+                        } else {
+                            dismissDialog();
                         }
                     }
 
