@@ -19,7 +19,9 @@ import java.util.Comparator;
 import java.util.List;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Lists all cities, grouped by pinyin initial, with hot cities in a header entry.
@@ -61,8 +63,8 @@ public class LocateActivity extends BaseActivity<ActivityLocateBinding, LocateVi
                     public void onNext(BaseResponse<List<CityEntity>> value) {
                         List<CityEntity> list = value.getData();
 
-                        // A null or empty list leaves the RecyclerView without an adapter. Errors
-                        // are ignored as well.
+                        // A null or empty list leaves the RecyclerView without an adapter. An
+                        // error is shown as a toast.
                         if (list != null && list.size() > 0) {
                             parseData(list);
                         }
@@ -70,7 +72,7 @@ public class LocateActivity extends BaseActivity<ActivityLocateBinding, LocateVi
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(((ResponseThrowable) e).message);
                     }
 
                     @Override
