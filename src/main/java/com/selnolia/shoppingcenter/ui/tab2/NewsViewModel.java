@@ -124,7 +124,7 @@ public class NewsViewModel extends BaseViewModel {
                             for (int i = 0; i < data.size(); i++) {
                                 MsgEntity bean = data.get(i);
                                 Conversation conversation = ChatClient.getInstance().chatManager().getConversation(bean.getRelationship_id());
-                                Message message = conversation.latestMessage();
+                                Message message = conversation != null ? conversation.latestMessage() : null;
                                 // 添加一个初始化时间判断
                                 Long finalTime =0L;
                                 if(message!=null){
