@@ -157,6 +157,7 @@ public class AddApplicantViewModel extends ToolbarViewModel {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        ToastUtils.showShort("验证失败，请稍后重试");
                     }
 
                     @Override
