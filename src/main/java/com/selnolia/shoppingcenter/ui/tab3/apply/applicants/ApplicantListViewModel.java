@@ -69,6 +69,12 @@ public class ApplicantListViewModel extends BaseViewModel {
                             }
                         }
                         if (applicatBeans!=null&&applicatBeans.size()>0){
+                            if (orderObservableList.size()>0){
+                                int lastIndex = orderObservableList.size()-1;
+                                ApplicantListItemViewModel lastItem = orderObservableList.get(lastIndex);
+                                lastItem.multiItemType(MultiRecycleType_NOR);
+                                orderObservableList.set(lastIndex,lastItem);
+                            }
                             for (int i = 0;i<applicatBeans.size();i++){
                                 ApplicantListItemViewModel itemViewModel = new ApplicantListItemViewModel(ApplicantListViewModel.this,applicatBeans.get(i));
                                 if (i==applicatBeans.size()-1){
