@@ -94,8 +94,8 @@ public class ProxyModelActivity extends BaseActivity<ActivityProxyModelBinding,P
         Intent pdfIntent = new Intent();
         pdfIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         pdfIntent.setAction(Intent.ACTION_VIEW);
-        pdfIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        pdfIntent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        pdfIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         pdfIntent.setDataAndType(path, "application/pdf");
         startActivity(pdfIntent);
     }
