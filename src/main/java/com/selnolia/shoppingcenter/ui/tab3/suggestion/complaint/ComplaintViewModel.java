@@ -240,6 +240,8 @@ public class ComplaintViewModel extends ToolbarViewModel {
                     public void onNext(@NonNull BaseResponse<Boolean> booleanBaseResponse) {
                         if (booleanBaseResponse.getData()){
                            gotoChat();
+                        }else {
+                            dismissDialog();
                         }
                     }
 
