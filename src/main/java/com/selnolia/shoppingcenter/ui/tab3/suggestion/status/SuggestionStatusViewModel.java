@@ -129,6 +129,14 @@ public class SuggestionStatusViewModel extends BaseViewModel {
                 .compose(RxUtils.schedulersTransformer())
                 //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .compose(RxUtils.exceptionTransformer())
+                .doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        if (page > 1 && SuggestionStatusViewModel.this.page == page) {
+                            SuggestionStatusViewModel.this.page = page - 1;
+                        }
+                    }
+                })
                 .subscribe(new ApiDisposableObserver<BaseResponse<FeedBackEntity>>() {
                     @Override
                     public void onResult(BaseResponse<FeedBackEntity> response) {
@@ -149,12 +157,18 @@ public class SuggestionStatusViewModel extends BaseViewModel {
                             }
                         }
                         if (feedBackBeans != null && feedBackBeans.size() > 0) {
+                            if (page != 1 && !suggestionObservableList.isEmpty()) {
+                                int lastIndex = suggestionObservableList.size() - 1;
+                                SuggestionStatusItemViewModel lastItem = suggestionObservableList.get(lastIndex);
+                                lastItem.multiItemType(MultiRecycleType_NOR);
+                                suggestionObservableList.set(lastIndex, lastItem);
+                            }
                             for (int i = 0; i < feedBackBeans.size(); i++) {
 
                                 SuggestionStatusItemViewModel suggestionItemViewModel = new SuggestionStatusItemViewModel(SuggestionStatusViewModel.this, feedBackBeans.get(i));
 
-                                // "last" marks the final item of this response only; after page 2
-                                // is appended, the final item of page 1 keeps the last-row layout.
+                                // "last" marks the final item of this response; the previous final
+                                // item is switched back to the normal layout before appending.
                                 if (i == feedBackBeans.size() - 1) {
                                     suggestionItemViewModel.multiItemType(MultiRecycleType_LAST);
                                 } else {
