@@ -17,14 +17,18 @@ public class ConstraintHeightListView extends ListView {
 
     public ConstraintHeightListView(Context context) {
         super(context);
-        // Default cap in every constructor; only the three-argument one lets the styleable
-        // override it.
+        // Default cap in every constructor; only the two- and three-argument ones let the
+        // styleable override it.
         mMaxHeight = DensityUtil.dip2px(context, 250);
     }
 
     public ConstraintHeightListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mMaxHeight = DensityUtil.dip2px(context, 250);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ConstraintHeightListView);
+        // first attribute of the styleable: the maximum height
+        mMaxHeight = a.getDimension(0, mMaxHeight);
+        a.recycle();
     }
 
     public ConstraintHeightListView(Context context, AttributeSet attrs, int defStyle) {
