@@ -91,7 +91,7 @@ public class ExpandableTextView extends FrameLayout {
             public void run() {
                 // the full text is only laid out to count its lines
                 rl_status_mark.setVisibility(tv_all.getLineCount()>3?VISIBLE:GONE);
-                tv_all.setVisibility(GONE);
+                setCollapsingStatus(isCollapsing);
             }
         });
 
