@@ -55,6 +55,9 @@ public class Tab2ChoosenViewModel extends BaseViewModel {
      */
     public void choosen(String type) {
         observableList.clear();
+        if (items == null) {
+            return;
+        }
 
         for (BodyExtInfoBean entity : items) {
             if (type.equals("全部")) {

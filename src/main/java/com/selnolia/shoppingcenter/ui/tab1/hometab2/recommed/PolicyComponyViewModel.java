@@ -100,6 +100,9 @@ public class PolicyComponyViewModel extends BaseViewModel {
      */
     public void choosen(String type) {
         observableList.clear();
+        if (items == null) {
+            return;
+        }
 
         for (BodyExtInfoBean extInfoBean : items) {
             if (type.equals("全部")) {

@@ -53,6 +53,9 @@ public class ChoosenViewModel extends BaseViewModel {
      */
     public void choosen(String filter) {
         observableList.clear();
+        if (items == null) {
+            return;
+        }
         for (BodyExtInfoBean bean:items) {
                 if (filter.equals("全部")) {
                     setAll(items);

@@ -130,6 +130,9 @@ public class SolveViewModel extends BaseViewModel {
      */
     public void choosen(String filter) {
         observableList.clear();
+        if (items == null) {
+            return;
+        }
         for (BodyExtInfoBean data : items) {
             if (filter.equals("全部")){
                 setAll(items);
