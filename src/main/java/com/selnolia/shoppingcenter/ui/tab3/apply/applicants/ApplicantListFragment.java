@@ -14,6 +14,9 @@ public class ApplicantListFragment extends BaseFragment<FragmentApplicantListBin
 
     private int type;
 
+    public ApplicantListFragment() {
+    }
+
     public ApplicantListFragment(int type) {
         this.type = type;
     }

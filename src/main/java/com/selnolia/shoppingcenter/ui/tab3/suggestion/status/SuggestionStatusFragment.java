@@ -19,6 +19,9 @@ public class SuggestionStatusFragment extends BaseFragment<FragmentSuggestionSta
 
     private int status;
 
+    public SuggestionStatusFragment() {
+    }
+
     public SuggestionStatusFragment(int status) {
         this.status = status;
     }
