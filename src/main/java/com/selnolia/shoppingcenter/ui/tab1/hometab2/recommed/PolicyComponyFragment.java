@@ -21,8 +21,8 @@ public class PolicyComponyFragment extends LazyBaseFragment<FragmentPolicyCompon
     private Tab1BodyBean bean;
 
     /**
-     * The bean must be non-null before lazyLoadData runs, because it is read there without a
-     * check.
+     * lazyLoadData skips loading when the bean is null, so it must be non-null before the page
+     * first loads.
      */
     public PolicyComponyFragment(Tab1BodyBean bean) {
         this.bean = bean;
@@ -47,6 +47,9 @@ public class PolicyComponyFragment extends LazyBaseFragment<FragmentPolicyCompon
 
     @Override
     public void lazyLoadData() {
+        if (bean == null) {
+            return;
+        }
         initTabs();
         viewModel.setItemInfo(bean);
     }

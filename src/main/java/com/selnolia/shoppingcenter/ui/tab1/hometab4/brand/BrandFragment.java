@@ -34,6 +34,9 @@ public class BrandFragment extends LazyBaseFragment<FragmentBrandBinding, BrandV
 
     @Override
     public void lazyLoadData() {
+        if (entity == null) {
+            return;
+        }
         // Tab i is created from children[i], so tab positions line up with the children list.
         initTabs();
         viewModel.setServiceInfo(entity);
