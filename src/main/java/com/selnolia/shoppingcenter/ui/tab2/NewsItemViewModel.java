@@ -37,10 +37,10 @@ public class NewsItemViewModel extends MultiItemViewModel<NewsViewModel> {
         entity.set(msgEntity);
         headFileBean.set(msgEntity.getRelationship_info());
         String SendText ;
-        // The conversation is looked up by relationship id and used without a null check. Every
-        // listed entity must therefore resolve to a conversation.
+        // The conversation is looked up by relationship id. An entity without a local conversation
+        // shows no unread count and no latest message.
         Conversation conversation = ChatClient.getInstance().chatManager().getConversation(msgEntity.getRelationship_id());
-        int unreadMessage = conversation.unreadMessagesCount();
+        int unreadMessage = conversation != null ? conversation.unreadMessagesCount() : 0;
         unReadCount.set(unreadMessage);
         // Only the badge text is capped: 99 unread shows "99", 100 or more shows "99+".
         // unReadCount keeps the real number.
@@ -49,7 +49,7 @@ public class NewsItemViewModel extends MultiItemViewModel<NewsViewModel> {
         }else {
             unReadCountText.set(unreadMessage+"");
         }
-        Message latestMessage = conversation.latestMessage();
+        Message latestMessage = conversation != null ? conversation.latestMessage() : null;
 
         if(latestMessage!=null){
             // Non-text messages show a localized type label instead of their content. Any other
