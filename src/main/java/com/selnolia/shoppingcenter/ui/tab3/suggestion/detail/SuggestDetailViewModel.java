@@ -225,10 +225,11 @@ public class SuggestDetailViewModel extends ToolbarViewModel {
                 .subscribe(new DisposableObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onNext(@NonNull BaseResponse<Boolean> booleanBaseResponse) {
-                        // Only a true result proceeds to chat. Otherwise the dialog stays up until
-                        // onPause dismisses it.
+                        // Only a true result proceeds to chat. Otherwise the dialog is dismissed.
                         if (booleanBaseResponse.getData()) {
                             gotoChat();
+                        } else {
+                            dismissDialog();
                         }
                     }
 

@@ -242,8 +242,8 @@ public class SuggestionStatusViewModel extends BaseViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Throwable {
-                        // Shown when the request starts; it is dismissed on errors or onPause, not
-                        // when the chat opens successfully.
+                        // Shown when the request starts; it is dismissed on errors, a false answer
+                        // or onPause, not when the chat opens successfully.
                         showDialog("正在连线客服...");
                     }
                 })
@@ -301,9 +301,11 @@ public class SuggestionStatusViewModel extends BaseViewModel {
                     @Override
                     public void onNext(BaseResponse<Boolean> booleanBaseResponse) {
                         boolean status = booleanBaseResponse.getData();
-                        // A false result stops here and leaves the dialog open.
+                        // A false result stops here and dismisses the dialog.
                         if (status) {
                             gotoChat(entity);
+                        } else {
+                            dismissDialog();
                         }
                     }
 
