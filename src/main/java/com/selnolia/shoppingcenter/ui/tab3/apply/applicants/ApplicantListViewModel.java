@@ -16,6 +16,7 @@ import com.selnolia.shoppingcenter.network.entity.ApplicatEntity;
 
 import java.util.List;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -56,6 +57,14 @@ public class ApplicantListViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
+                .doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        if (page > 1 && ApplicantListViewModel.this.page == page) {
+                            ApplicantListViewModel.this.page = page - 1;
+                        }
+                    }
+                })
                 .subscribe(new ApiDisposableObserver<BaseResponse<ApplicatEntity>>() {
                     @Override
                     public void onResult(BaseResponse<ApplicatEntity> response) {
