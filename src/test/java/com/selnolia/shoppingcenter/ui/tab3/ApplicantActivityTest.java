@@ -85,6 +85,8 @@ public class ApplicantActivityTest {
         SmartRefreshLayout refresh = TestSupport.first(page(a, 0), SmartRefreshLayout.class);
         TestSupport.pull(refresh, refresh::autoLoadMore);
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 20);
+        // the first page's last row takes the plain row layout once the second page follows it
+        assertEquals(list(a, 0).getAdapter().getItemViewType(0), list(a, 0).getAdapter().getItemViewType(9));
         c.pause().resume(); // back from an applicant's detail: the list starts again at page 1
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
         TestSupport.pull(refresh, refresh::autoLoadMore);
@@ -93,5 +95,6 @@ public class ApplicantActivityTest {
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
 
         TestSupport.waitFor(() -> page(a, 1).findViewById(R.id.tv_nodata).isShown());
+        c.recreate(); // a rotation rebuilds the list pages
     }
 }

@@ -52,6 +52,7 @@ public class ProxyModelActivityTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertTrue(new File(view.getData().getPath()).length() > 0);
         assertEquals("文件下载完成！", ShadowToast.getTextOfLatestToast());
 

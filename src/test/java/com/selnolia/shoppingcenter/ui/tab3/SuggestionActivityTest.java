@@ -136,12 +136,15 @@ public class SuggestionActivityTest {
         SmartRefreshLayout refresh = (SmartRefreshLayout) pending.getParent();
         TestSupport.pull(refresh, refresh::autoLoadMore);
         assertEquals(11, pending.getAdapter().getItemCount());
+        // the first page's last row takes the plain row layout once the second page follows it
+        assertEquals(pending.getAdapter().getItemViewType(0), pending.getAdapter().getItemViewType(9));
         screen.pause().resume(); // back from a feedback's detail: the list starts again at page 1, and more is page 2
         TestSupport.waitFor(() -> pending.getAdapter().getItemCount() == 10);
         TestSupport.pull(refresh, refresh::autoLoadMore);
         assertEquals(11, pending.getAdapter().getItemCount());
         assertFalse(refresh.autoLoadMore());
         byText(refresh, "No More Data"); // the footer says so
+        screen.recreate(); // a rotation rebuilds the list pages
     }
 
     /** Opens the form, picks the order if asked, types the text and commits. */

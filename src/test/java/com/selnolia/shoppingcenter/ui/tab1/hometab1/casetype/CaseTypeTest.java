@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,12 +42,19 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "h1000dp") // room for the case pages below the home page's header
 public class CaseTypeTest {
     private static final String COMPANY = "上海星河软件有限公司";
+    private ActivityController<MainActivity> main;
     private MainActivity activity;
     private View home;
 
     private void launch() {
         TestSupport.server();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        shown();
+    }
+
+    /** The home page of the current MainActivity once its case pages are set. */
+    private void shown() {
+        activity = main.get();
         home = TestSupport.fragment(activity.getSupportFragmentManager(), HomeFragment.class).requireView();
         TestSupport.waitFor(() -> ((ViewPager) home.findViewById(R.id.vp_case_type)).getAdapter() != null);
     }
@@ -69,9 +77,14 @@ public class CaseTypeTest {
         ((XTabLayout) page.findViewById(id)).getTabAt(tab).view.performClick();
     }
 
-    private static ChoosenDetailActivity detail(String company) {
+    private static ActivityController<ChoosenDetailActivity> detail(String company) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChoosenDetailActivity.class).putExtra("company_name", company);
-        return Robolectric.buildActivity(ChoosenDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ChoosenDetailActivity.class, intent).setup();
+    }
+
+    private static void showsExpert(ChoosenDetailActivity detail) {
+        TextView expert = detail.findViewById(R.id.tv_expert_name);
+        TestSupport.waitFor(() -> "陈静".equals(expert.getText().toString()));
     }
 
     @Test
@@ -91,9 +104,8 @@ public class CaseTypeTest {
     @Test
     public void companyDetailShowsExpertAndProjectsTakesACallAndOpensTheChat() {
         TestSupport.login(TestSupport.MOBILE, TestSupport.PASSWORD);
-        ChoosenDetailActivity detail = detail(COMPANY);
-        TextView expert = detail.findViewById(R.id.tv_expert_name);
-        TestSupport.waitFor(() -> "陈静".equals(expert.getText().toString()));
+        ChoosenDetailActivity detail = detail(COMPANY).get();
+        showsExpert(detail);
         XTabLayout types = detail.findViewById(R.id.tab_project_type);
         assertEquals(1, types.getTabCount());
         assertEquals("科技项目", types.getTabAt(0).getText().toString());
@@ -111,6 +123,19 @@ public class CaseTypeTest {
         Intent chat = TestSupport.started(ChatActivity.class);
         assertEquals("kefu_policy", chat.getStringExtra("serviceIMNumber"));
         assertEquals("陈静", chat.getStringExtra("titleName"));
+    }
+
+    @Test
+    public void theCasePagesAndTheCompanyDetailSurviveARotation() {
+        TestSupport.login(TestSupport.MOBILE, TestSupport.PASSWORD);
+        launch();
+        page(1, ChoosenFragment.class);
+        main.recreate();
+        shown();
+        ActivityController<ChoosenDetailActivity> detail = detail(COMPANY);
+        showsExpert(detail.get());
+        detail.recreate();
+        showsExpert(detail.get());
     }
 
     @Test
@@ -165,7 +190,7 @@ public class CaseTypeTest {
         recommended.getChildAt(3).findViewById(R.id.tv_lookfor_expert).performClick();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
 
-        ChoosenDetailActivity detail = detail("不存在的公司");
+        ChoosenDetailActivity detail = detail("不存在的公司").get();
         TestSupport.toast("无对应的数据匹配");
         detail.findViewById(R.id.tv_send_msg).performClick();
         TestSupport.started(LoginActivity.class);
