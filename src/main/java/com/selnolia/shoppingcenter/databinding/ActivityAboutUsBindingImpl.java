@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 import com.selnolia.shoppingcenter.ui.tab3.about.AboutUsViewModel;
@@ -77,7 +78,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AboutUsViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (include) owns dirty bit 1 << n; fieldId 0 is a change of the whole value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

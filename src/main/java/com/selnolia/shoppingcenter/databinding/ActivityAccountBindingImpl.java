@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 import com.selnolia.shoppingcenter.ui.tab3.account.AccountViewModel;
@@ -89,7 +90,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AccountViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (include, mobile, email, emailEnble) owns dirty bit 1 << n; fieldId 0 is a
         // change of the whole value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

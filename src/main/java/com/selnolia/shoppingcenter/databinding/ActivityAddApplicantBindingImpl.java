@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -281,7 +282,7 @@ public class ActivityAddApplicantBindingImpl extends ActivityAddApplicantBinding
         boolean variableSet = true;
         // Only variable id 2 is accepted; any other id returns false so the caller can tell it was
         // not set. A value of the wrong type throws ClassCastException in the cast.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.apply.addapplicant.AddApplicantViewModel) variable);
         }
         else {
@@ -299,7 +300,7 @@ public class ActivityAddApplicantBindingImpl extends ActivityAddApplicantBinding
             mDirtyFlags |= 0x20L;
         }
         // This must be the same id that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -332,7 +333,7 @@ public class ActivityAddApplicantBindingImpl extends ActivityAddApplicantBinding
     private boolean onChangeViewModelManage(androidx.databinding.ObservableField<java.lang.String> ViewModelManage, int fieldId) {
         // fieldId 0 is a whole-object change, which is what ObservableField.set reports. Any other
         // id is ignored and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -341,7 +342,7 @@ public class ActivityAddApplicantBindingImpl extends ActivityAddApplicantBinding
         return false;
     }
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -350,7 +351,7 @@ public class ActivityAddApplicantBindingImpl extends ActivityAddApplicantBinding
         return false;
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -359,7 +360,7 @@ public class ActivityAddApplicantBindingImpl extends ActivityAddApplicantBinding
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -368,7 +369,7 @@ public class ActivityAddApplicantBindingImpl extends ActivityAddApplicantBinding
         return false;
     }
     private boolean onChangeViewModelCreditCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCreditCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

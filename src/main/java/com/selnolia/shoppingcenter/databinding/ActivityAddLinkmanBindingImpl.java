@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 public class ActivityAddLinkmanBindingImpl extends ActivityAddLinkmanBinding {
@@ -258,7 +259,7 @@ public class ActivityAddLinkmanBindingImpl extends ActivityAddLinkmanBinding {
         // layout has no such variable.
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.apply.addapplicant.addlinkman.AddLinkmanViewModel) variable);
         }
         else {
@@ -277,7 +278,7 @@ public class ActivityAddLinkmanBindingImpl extends ActivityAddLinkmanBinding {
         }
         // Notifies observers of this binding's bindable view-model property, then schedules
         // executeBindings.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -312,7 +313,7 @@ public class ActivityAddLinkmanBindingImpl extends ActivityAddLinkmanBinding {
     private boolean onChangeViewModelNotes(androidx.databinding.ObservableField<java.lang.String> ViewModelNotes, int fieldId) {
         // An ObservableField reports each set with field id 0, so only that id marks the notes bit
         // dirty. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -321,7 +322,7 @@ public class ActivityAddLinkmanBindingImpl extends ActivityAddLinkmanBinding {
         return false;
     }
     private boolean onChangeViewModelLinkmanMobile(androidx.databinding.ObservableField<java.lang.String> ViewModelLinkmanMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -330,7 +331,7 @@ public class ActivityAddLinkmanBindingImpl extends ActivityAddLinkmanBinding {
         return false;
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -339,7 +340,7 @@ public class ActivityAddLinkmanBindingImpl extends ActivityAddLinkmanBinding {
         return false;
     }
     private boolean onChangeViewModelLinkmanAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelLinkmanAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -348,7 +349,7 @@ public class ActivityAddLinkmanBindingImpl extends ActivityAddLinkmanBinding {
         return false;
     }
     private boolean onChangeViewModelLinkmanName(androidx.databinding.ObservableField<java.lang.String> ViewModelLinkmanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -357,7 +358,7 @@ public class ActivityAddLinkmanBindingImpl extends ActivityAddLinkmanBinding {
         return false;
     }
     private boolean onChangeViewModelLinkmanEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelLinkmanEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

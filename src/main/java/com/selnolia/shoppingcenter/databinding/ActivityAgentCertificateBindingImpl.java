@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.widget.shadowlayout.ShadowRelativeLayout;
 
@@ -127,7 +128,7 @@ public class ActivityAgentCertificateBindingImpl extends ActivityAgentCertificat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.companyia.agent.AgentCertificateViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivityAgentCertificateBindingImpl extends ActivityAgentCertificat
             // left alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class ActivityAgentCertificateBindingImpl extends ActivityAgentCertificat
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding include, int fieldId) {
         // Only field id 0, a change to the whole object, marks the include dirty. Any other
         // property id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

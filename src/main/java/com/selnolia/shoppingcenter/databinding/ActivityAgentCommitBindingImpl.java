@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.widget.shadowlayout.ShadowRelativeLayout;
 
@@ -105,7 +106,7 @@ public class ActivityAgentCommitBindingImpl extends ActivityAgentCommitBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.companyia.agent.commit.AgentCommitViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityAgentCommitBindingImpl extends ActivityAgentCommitBinding {
             // Only the viewModel bit, 0x2, is set, which is enough for the 0x6 check to pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityAgentCommitBindingImpl extends ActivityAgentCommitBinding {
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding include, int fieldId) {
         // Only a whole-object change, field id 0, marks the include dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

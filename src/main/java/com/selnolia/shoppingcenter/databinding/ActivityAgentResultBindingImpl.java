@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
+
 /**
  * Binds the agent application result screen to an AgentResultViewModel. The entity's status
  * decides which of three panels is visible. The toolbar include is driven by the view model's
@@ -174,7 +176,7 @@ public class ActivityAgentResultBindingImpl extends ActivityAgentResultBinding {
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false, so the caller can tell the
         // variable does not belong to this layout.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.companyia.agent.result.AgentResultViewModel) variable);
         }
         else {
@@ -192,7 +194,7 @@ public class ActivityAgentResultBindingImpl extends ActivityAgentResultBinding {
             mDirtyFlags |= 0x8L;
         }
         // Notifies listeners of the @Bindable viewModel property before scheduling the rebind.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -218,7 +220,7 @@ public class ActivityAgentResultBindingImpl extends ActivityAgentResultBinding {
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
         // Only fieldId 0, the id reported when the whole object changed, marks this slot dirty;
         // other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -229,7 +231,7 @@ public class ActivityAgentResultBindingImpl extends ActivityAgentResultBinding {
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.AgentApplyInfoEntity> ViewModelEntity, int fieldId) {
         // A new value set on the entity field raises 0x2, which rebinds the texts and panel
         // visibility but not the click commands.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -238,7 +240,7 @@ public class ActivityAgentResultBindingImpl extends ActivityAgentResultBinding {
         return false;
     }
     private boolean onChangeViewModelApplyTime(androidx.databinding.ObservableField<java.lang.String> ViewModelApplyTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

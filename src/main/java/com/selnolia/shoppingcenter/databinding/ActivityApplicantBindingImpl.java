@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
+
 /**
  * Binds the applicant screen: the add button's click command and the toolbar's view model, both
  * read from ApplicantViewModel.
@@ -78,7 +80,7 @@ public class ActivityApplicantBindingImpl extends ActivityApplicantBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.apply.ApplicantViewModel) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ActivityApplicantBindingImpl extends ActivityApplicantBinding {
             // the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ActivityApplicantBindingImpl extends ActivityApplicantBinding {
         return false;
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

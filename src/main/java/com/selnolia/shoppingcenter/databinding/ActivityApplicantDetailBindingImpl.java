@@ -16,6 +16,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 import com.selnolia.shoppingcenter.network.entity.ApplicantDelEntity;
@@ -144,7 +145,7 @@ public class ActivityApplicantDetailBindingImpl extends ActivityApplicantDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ApplicantDetailViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityApplicantDetailBindingImpl extends ActivityApplicantDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivityApplicantDetailBindingImpl extends ActivityApplicantDetailB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (include, entity, entityBean) owns dirty bit 1 << n; fieldId 0 is a change
         // of the whole value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

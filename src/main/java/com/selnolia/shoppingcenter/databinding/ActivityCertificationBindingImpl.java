@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 import com.selnolia.shoppingcenter.ui.buyprocess.companyia.type.CertificationTypeViewModel;
@@ -85,7 +86,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CertificationTypeViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (include) owns dirty bit 1 << n; fieldId 0 is a change of the whole value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

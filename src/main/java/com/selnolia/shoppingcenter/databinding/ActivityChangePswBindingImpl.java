@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 
@@ -168,7 +169,7 @@ public class ActivityChangePswBindingImpl extends ActivityChangePswBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.account.changepsw.ChangePswViewModel) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class ActivityChangePswBindingImpl extends ActivityChangePswBinding {
             // refreshed.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

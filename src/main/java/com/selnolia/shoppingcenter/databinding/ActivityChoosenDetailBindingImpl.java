@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -139,7 +140,7 @@ public class ActivityChoosenDetailBindingImpl extends ActivityChoosenDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.choosen.detail.ChoosenDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -156,7 +157,7 @@ public class ActivityChoosenDetailBindingImpl extends ActivityChoosenDetailBindi
             mDirtyFlags |= 0x10L;
         }
         // 2 matches the viewModel id checked in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class ActivityChoosenDetailBindingImpl extends ActivityChoosenDetailBindi
 
     private boolean onChangeViewModelProfessorBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.ProfessorBean> ViewModelProfessorBean, int fieldId) {
         // Only fieldId 0 sets the bit. Any other id returns false and leaves the binding clean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -196,7 +197,7 @@ public class ActivityChoosenDetailBindingImpl extends ActivityChoosenDetailBindi
     }
 
     private boolean onChangeViewModelCompanyBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.ChooseDetailEntity.Company> ViewModelCompanyBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -206,7 +207,7 @@ public class ActivityChoosenDetailBindingImpl extends ActivityChoosenDetailBindi
     }
 
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class ActivityChoosenDetailBindingImpl extends ActivityChoosenDetailBindi
     }
 
     private boolean onChangeViewModelHeadFile(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.ProfessorBean.HeadFile> ViewModelHeadFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

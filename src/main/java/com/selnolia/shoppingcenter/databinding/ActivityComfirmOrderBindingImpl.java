@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.ui.buyprocess.comfirmstep1.ComfirmOrderViewModel;
 
@@ -446,7 +447,7 @@ public class ActivityComfirmOrderBindingImpl extends ActivityComfirmOrderBinding
         // 2 is the variable id this binding uses for the view model, the same id passed to
         // notifyPropertyChanged in setViewModel. Any other id returns false so the caller knows it
         // was not taken.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.comfirmstep1.ComfirmOrderViewModel) variable);
         }
         else {
@@ -466,7 +467,7 @@ public class ActivityComfirmOrderBindingImpl extends ActivityComfirmOrderBinding
             // rebinds all commands. It does not re-add text watchers, which need 0x8000.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

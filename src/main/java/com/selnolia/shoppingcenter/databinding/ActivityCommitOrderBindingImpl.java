@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 
@@ -199,7 +200,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             // Id 2 is the only variable this layout declares. Other ids return false so callers
             // can tell the variable was not applied.
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.commitorder.CommitOrderViewModel) variable);
@@ -218,7 +219,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
             // every field and moves every observable registration to the new instance.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -267,7 +268,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         // fieldId 0 is the whole-value notification an ObservableField sends on set(). Any other
         // property id returns false and leaves the flags unchanged. The handlers below follow the
         // same rule, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -280,7 +281,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
      * RecyclerView adapter again.
      */
     private boolean onChangeViewModelPriceDetailObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.buyprocess.commitorder.PriceDetailItemViewModel> ViewModelPriceDetailObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -289,7 +290,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         return false;
     }
     private boolean onChangeViewModelProfessorHeadFile(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.ProfessorBean.HeadFile> ViewModelProfessorHeadFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -298,7 +299,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         return false;
     }
     private boolean onChangeViewModelOfficialCostSection1(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.Section1> ViewModelOfficialCostSection1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -307,7 +308,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         return false;
     }
     private boolean onChangeViewModelServiceCostSection1(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.Section1> ViewModelServiceCostSection1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -316,7 +317,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         return false;
     }
     private boolean onChangeViewModelOfficialCostTaotal(androidx.databinding.ObservableField<java.lang.Double> ViewModelOfficialCostTaotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -325,7 +326,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         return false;
     }
     private boolean onChangeViewModelOrderCreateTime(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderCreateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -334,7 +335,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         return false;
     }
     private boolean onChangeViewModelCompanyInfo(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.OrderDetailEntity.CompanyInfo> ViewModelCompanyInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -343,7 +344,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         return false;
     }
     private boolean onChangeViewModelOrderInfo(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.OrderDetailEntity.OrderInfo> ViewModelOrderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -352,7 +353,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         return false;
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -361,7 +362,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         return false;
     }
     private boolean onChangeViewModelServiceCostSelection2(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.Section2> ViewModelServiceCostSelection2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -370,7 +371,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding  
         return false;
     }
     private boolean onChangeViewModelServiceCostTaotal(androidx.databinding.ObservableField<java.lang.Double> ViewModelServiceCostTaotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

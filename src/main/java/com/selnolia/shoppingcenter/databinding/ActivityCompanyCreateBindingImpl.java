@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
+import com.selnolia.shoppingcenter.BR;
+
 /**
  * Binds the company-create screen to CompanyCreateViewModel: four two-way text fields, the toolbar
  * include and a click command. Each bit of mDirtyFlags marks one source as stale, as listed in the
@@ -280,7 +282,7 @@ public class ActivityCompanyCreateBindingImpl extends ActivityCompanyCreateBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.companyia.create.CompanyCreateViewModel) variable);
         }
         else {
@@ -298,7 +300,7 @@ public class ActivityCompanyCreateBindingImpl extends ActivityCompanyCreateBindi
             mDirtyFlags |= 0x20L;
         }
         // 2 is the viewModel variable id, as in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -330,7 +332,7 @@ public class ActivityCompanyCreateBindingImpl extends ActivityCompanyCreateBindi
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the source dirty. Other property ids are
         // ignored, and the same rule holds in the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -339,7 +341,7 @@ public class ActivityCompanyCreateBindingImpl extends ActivityCompanyCreateBindi
         return false;
     }
     private boolean onChangeViewModelManage(androidx.databinding.ObservableField<java.lang.String> ViewModelManage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -348,7 +350,7 @@ public class ActivityCompanyCreateBindingImpl extends ActivityCompanyCreateBindi
         return false;
     }
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -357,7 +359,7 @@ public class ActivityCompanyCreateBindingImpl extends ActivityCompanyCreateBindi
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -366,7 +368,7 @@ public class ActivityCompanyCreateBindingImpl extends ActivityCompanyCreateBindi
         return false;
     }
     private boolean onChangeViewModelCreditCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCreditCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.ui.tab3.suggestion.complaint.ComplaintViewModel;
 
@@ -201,7 +202,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding  {
         boolean variableSet = true;
         // Variable id 2 is the viewModel variable, the same id passed to notifyPropertyChanged.
         // Any other id is rejected with false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ComplaintViewModel) variable);
         }
         else {
@@ -217,7 +218,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding  {
             // moved to the new view model's observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -252,7 +253,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding  {
         return false;
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -261,7 +262,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding  {
         return false;
     }
     private boolean onChangeViewModelOrderNoText(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderNoText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -270,7 +271,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding  {
         return false;
     }
     private boolean onChangeViewModelWordNum(androidx.databinding.ObservableField<java.lang.String> ViewModelWordNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -279,7 +280,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding  {
         return false;
     }
     private boolean onChangeViewModelDetailContent(androidx.databinding.ObservableField<java.lang.String> ViewModelDetailContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -288,7 +289,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding  {
         return false;
     }
     private boolean onChangeViewModelMobileNum(androidx.databinding.ObservableField<java.lang.String> ViewModelMobileNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -297,7 +298,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding  {
         return false;
     }
     private boolean onChangeViewModelType(androidx.databinding.ObservableField<java.lang.Integer> ViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

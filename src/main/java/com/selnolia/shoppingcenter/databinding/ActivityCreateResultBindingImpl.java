@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -134,7 +135,7 @@ public class ActivityCreateResultBindingImpl extends ActivityCreateResultBinding
         boolean variableSet = true;
         // Id 2 is viewModel, the same id passed to notifyPropertyChanged. Any other id returns
         // false to tell the caller it isn't used here.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.companyia.create.result.CreateResultViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ActivityCreateResultBindingImpl extends ActivityCreateResultBinding
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ActivityCreateResultBindingImpl extends ActivityCreateResultBinding
         return false;
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class ActivityCreateResultBindingImpl extends ActivityCreateResultBinding
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.ApplicantDelEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class ActivityCreateResultBindingImpl extends ActivityCreateResultBinding
         return false;
     }
     private boolean onChangeViewModelIsEditObserv(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsEditObserv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +207,7 @@ public class ActivityCreateResultBindingImpl extends ActivityCreateResultBinding
         return false;
     }
     private boolean onChangeViewModelEntityBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.ApplicantDelEntity.BusinessLicense> ViewModelEntityBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }

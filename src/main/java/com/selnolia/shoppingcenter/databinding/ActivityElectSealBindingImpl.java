@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.ui.buyprocess.seal.ElectSealViewModel;
 
@@ -104,7 +105,7 @@ public class ActivityElectSealBindingImpl extends ActivityElectSealBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ElectSealViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityElectSealBindingImpl extends ActivityElectSealBinding {
             // Flag 1 (0x2) also lies inside 0x6, so a new view model reaches the toolbar.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ActivityElectSealBindingImpl extends ActivityElectSealBinding {
 
     private boolean onChangeInclude(LayoutToolbarBinding Include, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the include dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -187,7 +188,7 @@ public class ActivityFastLoginBindingImpl extends ActivityFastLoginBinding  {
         boolean variableSet = true;
         // 2 must stay the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // is rejected by returning false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.account.fastlogin.FastLoginViewModel) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ActivityFastLoginBindingImpl extends ActivityFastLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class ActivityFastLoginBindingImpl extends ActivityFastLoginBinding  {
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
         // fieldId 0 means the whole observable changed, which is what ObservableField.set reports.
         // Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -245,7 +246,7 @@ public class ActivityFastLoginBindingImpl extends ActivityFastLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelMobile(androidx.databinding.ObservableField<java.lang.String> ViewModelMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -254,7 +255,7 @@ public class ActivityFastLoginBindingImpl extends ActivityFastLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelLoginBtnEnble(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoginBtnEnble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -263,7 +264,7 @@ public class ActivityFastLoginBindingImpl extends ActivityFastLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelMsgCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMsgCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -272,7 +273,7 @@ public class ActivityFastLoginBindingImpl extends ActivityFastLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelMsgCodeBtnEnble(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMsgCodeBtnEnble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

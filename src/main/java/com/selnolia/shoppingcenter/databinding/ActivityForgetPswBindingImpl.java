@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -227,7 +228,7 @@ public class ActivityForgetPswBindingImpl extends ActivityForgetPswBinding  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable, the same id passed to notifyPropertyChanged. Any
         // other id returns false to show it was not handled here.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.account.forgetpsw.ForgetPswViewModel) variable);
         }
         else {
@@ -244,7 +245,7 @@ public class ActivityForgetPswBindingImpl extends ActivityForgetPswBinding  {
             // clear, so the text watchers are not installed again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -278,7 +279,7 @@ public class ActivityForgetPswBindingImpl extends ActivityForgetPswBinding  {
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
         // fieldId 0 means the whole observed object changed. That is the id an ObservableField
         // reports on set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -287,7 +288,7 @@ public class ActivityForgetPswBindingImpl extends ActivityForgetPswBinding  {
         return false;
     }
     private boolean onChangeViewModelMobile(androidx.databinding.ObservableField<java.lang.String> ViewModelMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -296,7 +297,7 @@ public class ActivityForgetPswBindingImpl extends ActivityForgetPswBinding  {
         return false;
     }
     private boolean onChangeViewModelRegistBtnEnble(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelRegistBtnEnble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -305,7 +306,7 @@ public class ActivityForgetPswBindingImpl extends ActivityForgetPswBinding  {
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -314,7 +315,7 @@ public class ActivityForgetPswBindingImpl extends ActivityForgetPswBinding  {
         return false;
     }
     private boolean onChangeViewModelMsgCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMsgCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -323,7 +324,7 @@ public class ActivityForgetPswBindingImpl extends ActivityForgetPswBinding  {
         return false;
     }
     private boolean onChangeViewModelMsgCodeBtnEnble(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMsgCodeBtnEnble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -79,7 +80,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean variableSet = true;
         // Variable id 2 is viewModel. Any other id returns false so the caller knows it was not
         // taken.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.goldze.mvvmhabit.base.BaseViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
@@ -92,7 +93,7 @@ public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is viewModel. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.contract.MyContractViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
             // supplies.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
         // Only fieldId 0 marks the binding dirty. Other ids return false and cause no rebind. Flag
         // 0x1 is in none of the masks below, so a toolbar change leads only to
         // executeBindingsOn(include).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
     }
     private boolean onChangeViewModelContractObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab3.contract.ContractItemViewModel> ViewModelContractObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. The list is then re-read along with its adapter.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
     }
     private boolean onChangeViewModelIsHasData(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsHasData, int fieldId) {
         // Only fieldId 0 marks isHasData dirty. The visibility of mboundView3 is then recomputed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

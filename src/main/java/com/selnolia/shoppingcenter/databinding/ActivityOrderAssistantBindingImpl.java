@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -82,7 +83,7 @@ public class ActivityOrderAssistantBindingImpl extends ActivityOrderAssistantBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab2.order.OrderAssistantViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityOrderAssistantBindingImpl extends ActivityOrderAssistantBin
             // model and the list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityOrderAssistantBindingImpl extends ActivityOrderAssistantBin
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
         // Only a whole-object change marks the include dirty; other field ids return false and
         // trigger no rebind.
-        if (fieldId == com.selnolia.shoppingcenter.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class ActivityOrderAssistantBindingImpl extends ActivityOrderAssistantBin
         return false;
     }
     private boolean onChangeViewModelOrderObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab2.order.OrderAssitantItemViewModel> ViewModelOrderObservableList, int fieldId) {
-        if (fieldId == com.selnolia.shoppingcenter.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is only in mask 0xe. A list change rebinds the adapter alone and
                     // leaves the toolbar and refresh commands untouched.

@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 import com.selnolia.shoppingcenter.network.entity.GoodsDetailEntity;
@@ -185,7 +186,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderDetailViewModel) variable);
         }
         else {
@@ -205,7 +206,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             mDirtyFlags |= 0x200L;
         }
         // Uses the same id 2 that setVariable accepts for viewModel.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -250,7 +251,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
      * Only fieldId 0, a whole-object change notice, sets the bit. Other property ids are ignored.
      */
     private boolean onChangeViewModelPrice(ObservableField<String> ViewModelPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -259,7 +260,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     private boolean onChangeViewModelDataObservableList(ObservableList<GoodsDataItemViewModel> ViewModelDataObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -268,7 +269,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     private boolean onChangeViewModelDetailObservableList(ObservableList<GoodsDetailItemViewModel> ViewModelDetailObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,7 +282,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
      * through executeBindingsOn.
      */
     private boolean onChangeInclude(LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -290,7 +291,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     private boolean onChangeViewModelEntity(ObservableField<GoodsDetailEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -299,7 +300,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     private boolean onChangeViewModelEntityBean(ObservableField<ProfessorBean> ViewModelEntityBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -308,7 +309,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     private boolean onChangeViewModelHeadFile(ObservableField<ProfessorBean.HeadFile> ViewModelHeadFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -317,7 +318,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     private boolean onChangeViewModelTopFile(ObservableField<GoodsDetailEntity.PicFile> ViewModelTopFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -326,7 +327,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         return false;
     }
     private boolean onChangeViewModelProcessObservableList(ObservableList<GoodsProcessItemViewModel> ViewModelProcessObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

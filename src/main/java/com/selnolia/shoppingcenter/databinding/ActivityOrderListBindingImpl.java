@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 public class ActivityOrderListBindingImpl extends ActivityOrderListBinding  {
@@ -91,7 +92,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding  {
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false and leaves this binding
         // unchanged.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.orderlist.OrderListViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding  {
         return false;
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0x1 lies outside the 0x6 mask, so a toolbar change only reaches
                     // executeBindingsOn(include).

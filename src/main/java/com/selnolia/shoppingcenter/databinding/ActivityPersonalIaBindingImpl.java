@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.checkbox.ViewAdapter;
@@ -89,7 +90,7 @@ public class ActivityPersonalIaBindingImpl extends ActivityPersonalIaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.personalia.PersonalIAViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityPersonalIaBindingImpl extends ActivityPersonalIaBinding  {
             // 0x4 falls inside both masks, so a new view model rebinds every view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ActivityPersonalIaBindingImpl extends ActivityPersonalIaBinding  {
         return false;
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class ActivityPersonalIaBindingImpl extends ActivityPersonalIaBinding  {
         return false;
     }
     private boolean onChangeViewModelNextBtnEnbale(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelNextBtnEnbale, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 & 0xe = 0x2 but 0x2 & 0xc = 0, so a change here re-runs only setEnabled
                     // and leaves the click handlers alone.

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -129,7 +130,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable. Any other id is refused by returning false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.personalia.info.PersonalInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -146,7 +147,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
             mDirtyFlags |= 0x10L;
         }
         // Tells listeners that the bindable viewModel property changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding include, int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, marks the bit. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // No mask in executeBindings tests 0x1. The bit only keeps hasPendingBindings true
                 // until the next pass clears it.
@@ -188,7 +189,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     }
 
     private boolean onChangeViewModelNextBtnEnbale(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelNextBtnEnbale, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     }
 
     private boolean onChangeViewModelIdCardNum(androidx.databinding.ObservableField<java.lang.String> ViewModelIdCardNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -208,7 +209,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     }
 
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

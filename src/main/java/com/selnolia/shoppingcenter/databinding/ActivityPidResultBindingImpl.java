@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -112,7 +113,7 @@ public class ActivityPidResultBindingImpl extends ActivityPidResultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable. Any other id is refused by returning false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.personalia.result.PIDResultViewModel) variable);
         } else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class ActivityPidResultBindingImpl extends ActivityPidResultBinding {
             // 0x8 belongs to every section mask, so a new or null view model re-reads every value.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class ActivityPidResultBindingImpl extends ActivityPidResultBinding {
     }
 
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // No mask in executeBindings tests 0x1. The bit only keeps hasPendingBindings true
                 // until the next pass clears it.
@@ -163,7 +164,7 @@ public class ActivityPidResultBindingImpl extends ActivityPidResultBinding {
     }
 
     private boolean onChangeViewModelCreatedTime(androidx.databinding.ObservableField<java.lang.String> ViewModelCreatedTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class ActivityPidResultBindingImpl extends ActivityPidResultBinding {
     }
 
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.CertificationEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 import com.selnolia.shoppingcenter.ui.tab3.orderlist.status.progress.ProgressDetailViewModel;
@@ -205,7 +206,7 @@ public class ActivityProgressDetailBindingImpl extends ActivityProgressDetailBin
         boolean variableSet = true;
         // Id 2 is the same id that setViewModel reports through notifyPropertyChanged. A non-null
         // value of any other type fails the cast with ClassCastException.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.orderlist.status.progress.ProgressDetailViewModel) variable);
         }
         else {
@@ -222,7 +223,7 @@ public class ActivityProgressDetailBindingImpl extends ActivityProgressDetailBin
             // under the same lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -244,7 +245,7 @@ public class ActivityProgressDetailBindingImpl extends ActivityProgressDetailBin
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
         // Only fieldId 0 marks the include dirty; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

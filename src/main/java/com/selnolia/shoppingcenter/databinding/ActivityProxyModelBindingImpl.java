@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -90,7 +91,7 @@ public class ActivityProxyModelBindingImpl extends ActivityProxyModelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.proxy.ProxyModelViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityProxyModelBindingImpl extends ActivityProxyModelBinding  {
             // both click commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityProxyModelBindingImpl extends ActivityProxyModelBinding  {
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
         // 0: change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is outside the 0x6 mask, so a toolbar change rebinds only through
                     // executeBindingsOn(include).

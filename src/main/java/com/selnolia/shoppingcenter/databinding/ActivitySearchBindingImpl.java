@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.ui.tab1.seach.SearchItemViewModel;
 import com.selnolia.shoppingcenter.ui.tab1.seach.SearchViewModel;
@@ -115,7 +116,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (searchText, resultVisibility, isHasData, searchObservableList) owns dirty
         // bit 1 << n; fieldId 0 is a change of the whole value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -126,7 +127,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
         boolean variableSet = true;
         // Only variable id 2 (viewModel) is accepted; any other id returns false so the caller
         // knows it was not taken.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab2.recommed.detail.ServiceDetailViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
             // field and re-registers every observable.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
         return false;
     }
     private boolean onChangeViewModelProfessorBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.ProfessorBean> ViewModelProfessorBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
         return false;
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.ServiceDetailEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
         return false;
     }
     private boolean onChangeViewModelApplyTime(androidx.databinding.ObservableField<java.lang.String> ViewModelApplyTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +208,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
         return false;
     }
     private boolean onChangeViewModelHeadFile(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.ProfessorBean.HeadFile> ViewModelHeadFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -216,7 +217,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
         return false;
     }
     private boolean onChangeViewModelApplyDetail(androidx.databinding.ObservableField<java.lang.String> ViewModelApplyDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

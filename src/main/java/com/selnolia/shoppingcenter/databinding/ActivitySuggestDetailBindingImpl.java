@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -144,7 +145,7 @@ public class ActivitySuggestDetailBindingImpl extends ActivitySuggestDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 2 is the id of the viewModel variable
-            if (2 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.selnolia.shoppingcenter.ui.tab3.suggestion.detail.SuggestDetailViewModel) variable);
             }
             else {
@@ -164,7 +165,7 @@ public class ActivitySuggestDetailBindingImpl extends ActivitySuggestDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class ActivitySuggestDetailBindingImpl extends ActivitySuggestDetailBindi
         // Only fieldId 0 (a change of the whole object) marks the toolbar dirty. Bit 0x1 lies
         // outside every mask in executeBindings, so it only keeps a pass pending. The toolbar
         // redraws itself via executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +212,7 @@ public class ActivitySuggestDetailBindingImpl extends ActivitySuggestDetailBindi
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.FeedBackDetailEntity> ViewModelEntity, int fieldId) {
         // Only a whole-value change of the entity field marks 0x2 dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +221,7 @@ public class ActivitySuggestDetailBindingImpl extends ActivitySuggestDetailBindi
         return false;
     }
     private boolean onChangeViewModelIsAfterSale(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsAfterSale, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +230,7 @@ public class ActivitySuggestDetailBindingImpl extends ActivitySuggestDetailBindi
         return false;
     }
     private boolean onChangeViewModelOverTime(androidx.databinding.ObservableField<java.lang.String> ViewModelOverTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -238,7 +239,7 @@ public class ActivitySuggestDetailBindingImpl extends ActivitySuggestDetailBindi
         return false;
     }
     private boolean onChangeViewModelCreateTime(androidx.databinding.ObservableField<java.lang.String> ViewModelCreateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -247,7 +248,7 @@ public class ActivitySuggestDetailBindingImpl extends ActivitySuggestDetailBindi
         return false;
     }
     private boolean onChangeViewModelStepObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab3.suggestion.detail.StepItemViewModel> ViewModelStepObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -256,7 +257,7 @@ public class ActivitySuggestDetailBindingImpl extends ActivitySuggestDetailBindi
         return false;
     }
     private boolean onChangeViewModelIsOver(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsOver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
+
 public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding  {
 
     @Nullable
@@ -76,7 +78,7 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 2 is the id of the viewModel variable
-            if (2 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.selnolia.shoppingcenter.ui.tab3.suggestion.SuggestionViewModel) variable);
             }
             else {
@@ -93,7 +95,7 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding  {
             // and toolbar view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding  {
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
         // Only a whole-object change (fieldId 0) counts. Bit 0x1 is outside the 0x6 mask, so it
         // only keeps a pass pending. The toolbar rebinds through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

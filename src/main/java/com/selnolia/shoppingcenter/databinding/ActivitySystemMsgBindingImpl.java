@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
+
 public class ActivitySystemMsgBindingImpl extends ActivitySystemMsgBinding {
 
     @Nullable
@@ -81,7 +83,7 @@ public class ActivitySystemMsgBindingImpl extends ActivitySystemMsgBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the viewModel variable id; any other id is ignored and false is returned.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab2.msg.SystemMsgViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ActivitySystemMsgBindingImpl extends ActivitySystemMsgBinding {
             // and both commands.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class ActivitySystemMsgBindingImpl extends ActivitySystemMsgBinding {
         return false;
     }
     private boolean onChangeInclude(com.selnolia.shoppingcenter.databinding.LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is in neither mask below, so a pass triggered by the include only
                     // reaches executeBindingsOn(include).
@@ -131,7 +133,7 @@ public class ActivitySystemMsgBindingImpl extends ActivitySystemMsgBinding {
         return false;
     }
     private boolean onChangeViewModelSystemMsgObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab2.msg.SystemMsgItemViewModel> ViewModelSystemMsgObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only 0x2 is set, so a list change reruns the adapter block (mask 0xe) but
                     // not the toolbar or commands (mask 0xc).

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 public class FragmentApplicantListBindingImpl extends FragmentApplicantListBinding {
@@ -77,7 +78,7 @@ public class FragmentApplicantListBindingImpl extends FragmentApplicantListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.apply.applicants.ApplicantListViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class FragmentApplicantListBindingImpl extends FragmentApplicantListBindi
             // commands.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentApplicantListBindingImpl extends FragmentApplicantListBindi
     }
 
     private boolean onChangeViewModelIsHasData(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsHasData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Sets 0x1, which is only in mask 0xd, so only the visibility is recomputed.
                 mDirtyFlags |= 0x1L;
@@ -121,7 +122,7 @@ public class FragmentApplicantListBindingImpl extends FragmentApplicantListBindi
     }
 
     private boolean onChangeViewModelOrderObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab3.apply.applicants.ApplicantListItemViewModel> ViewModelOrderObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Sets 0x2, which is only in mask 0xe, so only the adapter is rebound.
                 mDirtyFlags |= 0x2L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 public class FragmentBrandBindingImpl extends FragmentBrandBinding {
@@ -67,7 +68,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab4.brand.BrandViewModel) variable);
         } else {
             variableSet = false;
@@ -82,7 +83,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding {
             // 0x2 is the view model flag; it also falls within 0x7.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding {
     }
 
     private boolean onChangeViewModelBrandObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab1.hometab4.brand.BrandItemViewModel> ViewModelBrandObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Mask 0x7 covers all three flags, so any list change rebinds the adapter.
                 mDirtyFlags |= 0x1L;

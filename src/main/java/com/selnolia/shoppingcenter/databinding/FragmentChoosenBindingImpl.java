@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.choosen.ChoosenItemViewModel;
 
@@ -79,7 +80,7 @@ public class FragmentChoosenBindingImpl extends FragmentChoosenBinding {
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id leaves the binding unchanged and returns
         // false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.choosen.ChoosenViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentChoosenBindingImpl extends FragmentChoosenBinding {
             // binding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class FragmentChoosenBindingImpl extends FragmentChoosenBinding {
     }
     private boolean onChangeViewModelObservableList(ObservableList<ChoosenItemViewModel> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

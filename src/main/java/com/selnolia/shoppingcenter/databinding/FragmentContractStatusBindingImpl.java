@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.ui.tab3.contract.status.ContractStatusItemViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -70,7 +71,7 @@ public class FragmentContractStatusBindingImpl extends FragmentContractStatusBin
 		boolean variableSet = true;
 		// Only variable id 2 is accepted. Any other id leaves the binding unchanged and returns
 		// false.
-		if (2 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((com.selnolia.shoppingcenter.ui.tab3.contract.status.ContractStatusViewModel) variable);
 		}
 		else {
@@ -86,7 +87,7 @@ public class FragmentContractStatusBindingImpl extends FragmentContractStatusBin
 			// both commands.
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(2);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -100,7 +101,7 @@ public class FragmentContractStatusBindingImpl extends FragmentContractStatusBin
 	}
 	private boolean onChangeViewModelContractObservableList(ObservableList<ContractStatusItemViewModel> ViewModelContractObservableList, int fieldId) {
 		// Only field id 0 marks the list dirty. Other ids return false and schedule nothing.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
 			}

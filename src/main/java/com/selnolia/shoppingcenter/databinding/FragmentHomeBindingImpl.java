@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.tab1.HotBean;
 import com.selnolia.shoppingcenter.ui.tab1.hometab1.CompanyDataItemViewModel;
@@ -198,7 +199,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         boolean variableSet = true;
         // Variable id 2 is viewModel, the only variable this layout declares. Any other id returns
         // false so the caller knows it was not applied.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.HomeViewModel) variable);
         }
         else {
@@ -215,7 +216,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // model re-reads all fields and moves the listeners onto its observables.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

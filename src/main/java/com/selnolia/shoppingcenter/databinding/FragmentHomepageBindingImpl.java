@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 public class FragmentHomepageBindingImpl extends FragmentHomepageBinding {
@@ -76,7 +77,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.HomePageViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding {
             // Flag 0 (0x1) records a new view model. Bit 1 is left as it is.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 public class FragmentKnowledgeMallBindingImpl extends FragmentKnowledgeMallBinding {
@@ -97,7 +98,7 @@ public class FragmentKnowledgeMallBindingImpl extends FragmentKnowledgeMallBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab4.KnowledgeMallViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentKnowledgeMallBindingImpl extends FragmentKnowledgeMallBindi
             // view model re-reads all its fields and moves every observable registration.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentKnowledgeMallBindingImpl extends FragmentKnowledgeMallBindi
     private boolean onChangeViewModelHotServiceTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelHotServiceTitle, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the title dirty. Any other id returns
         // false and leaves the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class FragmentKnowledgeMallBindingImpl extends FragmentKnowledgeMallBindi
         return false;
     }
     private boolean onChangeViewModelTab5ObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab1.hometab4.KnowledgeTab5ItemViewModel> ViewModelTab5ObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class FragmentKnowledgeMallBindingImpl extends FragmentKnowledgeMallBindi
         return false;
     }
     private boolean onChangeViewModelHotServiceObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab1.hometab4.HotServiveItemViewModel> ViewModelHotServiceObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class FragmentKnowledgeMallBindingImpl extends FragmentKnowledgeMallBindi
         return false;
     }
     private boolean onChangeViewModelWorktimeBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.HotBean> ViewModelWorktimeBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +175,7 @@ public class FragmentKnowledgeMallBindingImpl extends FragmentKnowledgeMallBindi
         return false;
     }
     private boolean onChangeViewModelAdviserObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab1.hometab4.AdviserItemViewModel> ViewModelAdviserObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

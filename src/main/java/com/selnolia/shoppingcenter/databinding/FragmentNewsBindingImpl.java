@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.bindingview.smartfreshlayout.RereshLayoutViewAdapter;
 import com.selnolia.shoppingcenter.ui.tab2.NewsItemViewModel;
@@ -104,7 +105,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab2.NewsViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
         }
         // A null model is accepted; the next bind then passes null commands, a null item binding
         // and a null list to the views.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
     }
     private boolean onChangeViewModelIsHasData(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsHasData, int fieldId) {
         // fieldId 0 covers any change on the observed field, so the whole value is read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
         return false;
     }
     private boolean onChangeViewModelNewsObservableList(ObservableList<NewsItemViewModel> ViewModelNewsObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.ui.tab3.orderlist.status.OrderStatusItemViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -81,7 +82,7 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 2 is accepted; other ids return false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.orderlist.status.OrderStastusViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding {
     }
     private boolean onChangeViewModelOrderObservableList(ObservableList<OrderStatusItemViewModel> ViewModelOrderObservableList, int fieldId) {
         // fieldId 0 covers any change to the observed list.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -138,7 +139,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
         boolean variableSet = true;
         // Id 2 is the only variable this layout accepts. It is the same id passed to
         // notifyPropertyChanged in setViewModel. Any other id is ignored and returns false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.PersonalViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
             // moves the observers onto its fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
     private boolean onChangeViewModelFinishedNum(androidx.databinding.ObservableField<java.lang.String> ViewModelFinishedNum, int fieldId) {
         // Only fieldId 0, which ObservableField reports when its value is set, marks the slot
         // dirty. Any other id returns false, and no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
         return false;
     }
     private boolean onChangeViewModelProcessingNum(androidx.databinding.ObservableField<java.lang.String> ViewModelProcessingNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -196,7 +197,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
         return false;
     }
     private boolean onChangeViewModelUnPayNum(androidx.databinding.ObservableField<java.lang.String> ViewModelUnPayNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -205,7 +206,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
         return false;
     }
     private boolean onChangeViewModelAllNum(androidx.databinding.ObservableField<java.lang.String> ViewModelAllNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -147,7 +148,7 @@ public class FragmentPolicyBindingImpl extends FragmentPolicyBinding  {
         boolean variableSet = true;
         // Id 2 is the viewModel variable, the same id passed to notifyPropertyChanged. Any other
         // id returns false, telling the caller this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab2.PolicyViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentPolicyBindingImpl extends FragmentPolicyBinding  {
             // one.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class FragmentPolicyBindingImpl extends FragmentPolicyBinding  {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab1.hometab2.Tab2ExpertItemViewModel> ViewModelObservableList, int fieldId) {
         // Only fieldId 0, a change to the whole observable, marks the list dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +197,7 @@ public class FragmentPolicyBindingImpl extends FragmentPolicyBinding  {
         return false;
     }
     private boolean onChangeViewModelWorktimeBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.HotBean> ViewModelWorktimeBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +206,7 @@ public class FragmentPolicyBindingImpl extends FragmentPolicyBinding  {
         return false;
     }
     private boolean onChangeViewModelCompanyName(androidx.databinding.ObservableField<java.lang.String> ViewModelCompanyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -214,7 +215,7 @@ public class FragmentPolicyBindingImpl extends FragmentPolicyBinding  {
         return false;
     }
     private boolean onChangeViewModelCityInfo(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.ItemsExtInfoBean> ViewModelCityInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

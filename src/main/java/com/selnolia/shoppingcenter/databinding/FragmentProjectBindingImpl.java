@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -74,7 +75,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
         boolean variableSet = true;
         // 2 is the id this binding uses for viewModel. Any other id returns false and sets
         // nothing.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.choosen.detail.fragment.ProjectViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
             // the visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
         return false;
     }
     private boolean onChangeViewModelIsHasdata(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsHasdata, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.solve.SolveViewModel;
 import com.selnolia.shoppingcenter.widget.xtablayout.XTabLayout;
@@ -87,7 +88,7 @@ public class FragmentSolveBindingImpl extends FragmentSolveBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SolveViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentSolveBindingImpl extends FragmentSolveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentSolveBindingImpl extends FragmentSolveBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (observableList) owns dirty bit 1 << n; fieldId 0 is a change of the whole
         // value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.bindingview.smartfreshlayout.RereshLayoutViewAdapter;
 import com.selnolia.shoppingcenter.ui.tab3.suggestion.status.SuggestionStatusItemViewModel;
 import com.selnolia.shoppingcenter.ui.tab3.suggestion.status.SuggestionStatusViewModel;
@@ -81,7 +82,7 @@ public class FragmentSuggestionStatusBindingImpl extends FragmentSuggestionStatu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SuggestionStatusViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentSuggestionStatusBindingImpl extends FragmentSuggestionStatu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class FragmentSuggestionStatusBindingImpl extends FragmentSuggestionStatu
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (suggestionObservableList, isHasData) owns dirty bit 1 << n; fieldId 0 is a
         // change of the whole value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.ui.tab1.hometab2.choosen.Tab2ChoosenItemViewModel;
 import com.selnolia.shoppingcenter.ui.tab1.hometab2.choosen.Tab2ChoosenViewModel;
@@ -76,7 +77,7 @@ public class FragmentTab2ChoosenBindingImpl extends FragmentTab2ChoosenBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Tab2ChoosenViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentTab2ChoosenBindingImpl extends FragmentTab2ChoosenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class FragmentTab2ChoosenBindingImpl extends FragmentTab2ChoosenBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (observableList) owns dirty bit 1 << n; fieldId 0 is a change of the whole
         // value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

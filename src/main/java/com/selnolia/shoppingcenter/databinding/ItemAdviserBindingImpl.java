@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.tab1.HeadFileBean;
 import com.selnolia.shoppingcenter.network.entity.tab1.ItemsExtInfoBean;
@@ -94,7 +95,7 @@ public class ItemAdviserBindingImpl extends ItemAdviserBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the id of the viewModel variable
-    if (2 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AdviserItemViewModel) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class ItemAdviserBindingImpl extends ItemAdviserBinding {
       // entityBean from the new model.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.viewModel);
     // Views change only when executeBindings runs, not during this call.
     super.requestRebind();
   }
@@ -128,7 +129,7 @@ public class ItemAdviserBindingImpl extends ItemAdviserBinding {
   }
   private boolean onChangeViewModelEntity(ObservableField<ItemsExtInfoBean> ViewModelEntity, int fieldId) {
     // ObservableField.set reports property id 0. Other ids leave the flags untouched.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -137,7 +138,7 @@ public class ItemAdviserBindingImpl extends ItemAdviserBinding {
     return false;
   }
   private boolean onChangeViewModelEntityBean(ObservableField<HeadFileBean> ViewModelEntityBean, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

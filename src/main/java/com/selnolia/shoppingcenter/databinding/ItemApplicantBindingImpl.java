@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.ApplicatBean;
 import com.selnolia.shoppingcenter.ui.tab3.apply.applicants.ApplicantListItemViewModel;
@@ -83,7 +84,7 @@ public class ItemApplicantBindingImpl extends ItemApplicantBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the id of the viewModel variable
-    if (2 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ApplicantListItemViewModel) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class ItemApplicantBindingImpl extends ItemApplicantBinding {
       // 0x2 refreshes the icon and click handler (mask 0x6) and all three texts (mask 0x7).
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -111,7 +112,7 @@ public class ItemApplicantBindingImpl extends ItemApplicantBinding {
     return false;
   }
   private boolean onChangeViewModelApplicatBean(ObservableField<ApplicatBean> ViewModelApplicatBean, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.ApplicatBean;
 import com.selnolia.shoppingcenter.ui.tab3.apply.applicants.ApplicantListItemViewModel;
@@ -79,7 +80,7 @@ public class ItemApplicantLastBindingImpl extends ItemApplicantLastBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ApplicantListItemViewModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ItemApplicantLastBindingImpl extends ItemApplicantLastBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -106,7 +107,7 @@ public class ItemApplicantLastBindingImpl extends ItemApplicantLastBinding {
     return false;
   }
   private boolean onChangeViewModelApplicatBean(ObservableField<ApplicatBean> ViewModelApplicatBean, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.tab1.Tab4ProductBean;
 import com.selnolia.shoppingcenter.ui.tab1.hometab4.brand.BrandItemViewModel;
@@ -85,7 +86,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BrandItemViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (entity, entityBean) owns dirty bit 1 << n; fieldId 0 is a change of the
         // whole value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyItemBean;
 import com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.choosen.ChoosenItemViewModel;
@@ -78,7 +79,7 @@ public class ItemChoosenCaseBindingImpl extends ItemChoosenCaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChoosenItemViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemChoosenCaseBindingImpl extends ItemChoosenCaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ItemChoosenCaseBindingImpl extends ItemChoosenCaseBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (entity, projects) owns dirty bit 1 << n; fieldId 0 is a change of the
         // whole value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -100,7 +101,7 @@ public class ItemContractBindingImpl extends ItemContractBinding {
         boolean variableSet = true;
         // Only variable id 2 is accepted, and it routes to setViewModel. Any other id returns
         // false, so a caller can tell the variable was not applied.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.contract.ContractItemViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemContractBindingImpl extends ItemContractBinding {
             mDirtyFlags |= 0x4L;
         }
         // This uses the same id that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ItemContractBindingImpl extends ItemContractBinding {
     private boolean onChangeViewModelOrderTime(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderTime, int fieldId) {
         // ObservableField reports a set() with field id 0, so only that marks the sign-time text
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class ItemContractBindingImpl extends ItemContractBinding {
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.ContractEntity.ContractBean> ViewModelEntity, int fieldId) {
         // Field id 0 is the whole-value change of the entity field. It dirties every
         // entity-derived text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

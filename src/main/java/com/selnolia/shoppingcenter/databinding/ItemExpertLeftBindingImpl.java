@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -87,7 +88,7 @@ public class ItemExpertLeftBindingImpl extends ItemExpertLeftBinding {
         boolean variableSet = true;
         // 2 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false, telling the caller this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.ExpertItemViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemExpertLeftBindingImpl extends ItemExpertLeftBinding {
             // everything.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ItemExpertLeftBindingImpl extends ItemExpertLeftBinding {
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.ItemsExtInfoBean> EntityObservableField, int fieldId) {
         // fieldId 0 means the whole value changed, as ObservableField.set reports. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ItemExpertLeftBindingImpl extends ItemExpertLeftBinding {
         return false;
     }
     private boolean onChangeViewModelEntityBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.HeadFileBean> EntityBeanObservableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

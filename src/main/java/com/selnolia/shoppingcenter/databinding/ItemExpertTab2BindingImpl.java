@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemExpertTab2BindingImpl extends ItemExpertTab2Binding {
         boolean variableSet = true;
         // 2 is the id this method and notifyPropertyChanged both use for viewModel. Any other id
         // returns false and leaves the binding unchanged.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab2.Tab2ExpertItemViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemExpertTab2BindingImpl extends ItemExpertTab2Binding {
             // both click commands. It also re-registers both field listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ItemExpertTab2BindingImpl extends ItemExpertTab2Binding {
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.ItemsExtInfoBean> ViewModelEntity, int fieldId) {
         // fieldId 0 is the whole-value notification sent when the field's value is replaced. Any
         // other id is ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class ItemExpertTab2BindingImpl extends ItemExpertTab2Binding {
         return false;
     }
     private boolean onChangeViewModelEntityBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.HeadFileBean> ViewModelEntityBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.ui.tab1.hometab2.Tab2ExpertItemViewModel;
 
@@ -89,7 +90,7 @@ public class ItemExpertTab2LeftBindingImpl extends ItemExpertTab2LeftBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 (viewModel) is accepted. Others return false.
-    if (2 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((Tab2ExpertItemViewModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class ItemExpertTab2LeftBindingImpl extends ItemExpertTab2LeftBinding {
         // registrations.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -125,7 +126,7 @@ public class ItemExpertTab2LeftBindingImpl extends ItemExpertTab2LeftBinding {
       int fieldId) {
     // Only the whole-value notification (id 0) sets 0x1. Other ids return false and nothing is
     // rebound.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -137,7 +138,7 @@ public class ItemExpertTab2LeftBindingImpl extends ItemExpertTab2LeftBinding {
   private boolean onChangeViewModelEntityBean(
       androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.HeadFileBean> ViewModelEntityBean,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

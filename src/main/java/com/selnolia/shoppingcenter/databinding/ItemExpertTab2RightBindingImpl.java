@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -78,7 +79,7 @@ public class ItemExpertTab2RightBindingImpl extends ItemExpertTab2RightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab2.Tab2ExpertItemViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemExpertTab2RightBindingImpl extends ItemExpertTab2RightBinding {
             // commands.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

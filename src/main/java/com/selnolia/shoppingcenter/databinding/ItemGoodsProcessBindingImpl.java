@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
+import com.selnolia.shoppingcenter.BR;
+
 /**
  * Shows one image from viewModel.fileUrl. Dirty bits are 0x1 fileUrl, 0x2 viewModel and 0x4
  * invalidate all.
@@ -61,7 +63,7 @@ public class ItemGoodsProcessBindingImpl extends ItemGoodsProcessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.orderdetail.GoodsProcessItemViewModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemGoodsProcessBindingImpl extends ItemGoodsProcessBinding {
             // it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

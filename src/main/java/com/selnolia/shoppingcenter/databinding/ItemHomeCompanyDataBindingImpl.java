@@ -72,7 +72,7 @@ public class ItemHomeCompanyDataBindingImpl extends ItemHomeCompanyDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the BR id of viewModel. Any other id is ignored and reported as not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.CompanyDataItemViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemHomeCompanyDataBindingImpl extends ItemHomeCompanyDataBinding {
             // re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ItemHomeTab5BindingImpl extends ItemHomeTab5Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the BR id of viewModel. Any other id is reported as not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.HomeTab5ItemViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemHomeTab5BindingImpl extends ItemHomeTab5Binding {
             // the click command.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

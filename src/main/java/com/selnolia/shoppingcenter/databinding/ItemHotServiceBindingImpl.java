@@ -77,7 +77,7 @@ public class ItemHotServiceBindingImpl extends ItemHotServiceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab4.HotServiveItemViewModel) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemHotServiceBindingImpl extends ItemHotServiceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemKnowledgeTab5BindingImpl extends ItemKnowledgeTab5Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab4.KnowledgeTab5ItemViewModel) variable);
         } else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemKnowledgeTab5BindingImpl extends ItemKnowledgeTab5Binding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

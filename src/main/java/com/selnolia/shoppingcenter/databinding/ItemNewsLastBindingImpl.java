@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.MsgEntity;
 import com.selnolia.shoppingcenter.ui.tab2.NewsItemViewModel;
@@ -93,7 +94,7 @@ public class ItemNewsLastBindingImpl extends ItemNewsLastBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewsItemViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemNewsLastBindingImpl extends ItemNewsLastBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ItemNewsLastBindingImpl extends ItemNewsLastBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (entity, headFileBean, msgText, newTime, unReadCount, unReadCountText) owns
         // dirty bit 1 << n; fieldId 0 is a change of the whole value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

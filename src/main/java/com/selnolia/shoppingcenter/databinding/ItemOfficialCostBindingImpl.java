@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemOfficialCostBindingImpl extends ItemOfficialCostBinding  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable. Any other id returns false so the caller knows it
         // was not taken.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.buyprocess.commitorder.PriceDetailItemViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemOfficialCostBindingImpl extends ItemOfficialCostBinding  {
             // 0x4 lies in both 0xd and 0xe, so a new model rebuilds the item text and the total.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ItemOfficialCostBindingImpl extends ItemOfficialCostBinding  {
     private boolean onChangeViewModelSection2(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.Section2> ViewModelSection2, int fieldId) {
         // Only fieldId 0, a new value for the whole field, marks the view dirty. Other ids return
         // false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class ItemOfficialCostBindingImpl extends ItemOfficialCostBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalPrice(androidx.databinding.ObservableField<java.lang.Double> ViewModelTotalPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

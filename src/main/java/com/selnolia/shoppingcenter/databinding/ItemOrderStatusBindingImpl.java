@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -93,7 +94,7 @@ public class ItemOrderStatusBindingImpl extends ItemOrderStatusBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable, and other ids are refused with false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.orderlist.status.OrderStatusItemViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemOrderStatusBindingImpl extends ItemOrderStatusBinding  {
             // Any model change rewires all three steps together, since they share one dirty bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

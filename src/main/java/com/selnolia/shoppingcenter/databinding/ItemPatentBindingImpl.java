@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemPatentBindingImpl extends ItemPatentBinding  {
         boolean variableSet = true;
         // Only variable id 2 is accepted, the same id that setViewModel reports. Any other id
         // returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab4.patent.PatentItemViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemPatentBindingImpl extends ItemPatentBinding  {
             // later.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

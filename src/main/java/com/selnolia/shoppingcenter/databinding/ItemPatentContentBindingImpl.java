@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
+import com.selnolia.shoppingcenter.BR;
+
 /**
  * Binds title, remark, button text, image uri and a click command from PatentSolveItemViewModel.
  * Three ObservableFields are observed, so a change in one refreshes only the views that read it.
@@ -73,7 +75,7 @@ public class ItemPatentContentBindingImpl extends ItemPatentContentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.solve.PatentSolveItemViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemPatentContentBindingImpl extends ItemPatentContentBinding {
             // groups.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class ItemPatentContentBindingImpl extends ItemPatentContentBinding {
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.BodyPatentQustionBean> ViewModelEntity, int fieldId) {
         // Only fieldId 0 sets a dirty bit. Any other id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +121,7 @@ public class ItemPatentContentBindingImpl extends ItemPatentContentBinding {
         return false;
     }
     private boolean onChangeViewModelEntityBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.BodyTab3ExtInfoBean> ViewModelEntityBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +130,7 @@ public class ItemPatentContentBindingImpl extends ItemPatentContentBinding {
         return false;
     }
     private boolean onChangeViewModelUrlBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.BodyTab3ExtInfoBean.UrlFile> ViewModelUrlBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
+
 /**
  * Binds a title and a RecyclerView list from PatentProblemViewModel. Both the list and the entity
  * field are observed for changes.
@@ -66,7 +68,7 @@ public class ItemPatentProblemsBindingImpl extends ItemPatentProblemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.solve.PatentProblemViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemPatentProblemsBindingImpl extends ItemPatentProblemsBinding {
             // 0x4 is in both group masks, so a new view model re-reads the list and the title.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +102,7 @@ public class ItemPatentProblemsBindingImpl extends ItemPatentProblemsBinding {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.solve.PatentProblemItemViewModel> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 from the list sets the dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +111,7 @@ public class ItemPatentProblemsBindingImpl extends ItemPatentProblemsBinding {
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.BodyExtInfoBean> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyExtInfoBean;
 import com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.solve.PatentSolveItemViewModel;
 
@@ -81,7 +82,7 @@ public class ItemPatentSolveBindingImpl extends ItemPatentSolveBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id of viewModel
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.solve.PatentSolveViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemPatentSolveBindingImpl extends ItemPatentSolveBinding {
         }
         // Fires the @Bindable change for id 2, so observers of this binding see the new view
         // model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ItemPatentSolveBindingImpl extends ItemPatentSolveBinding {
     private boolean onChangeViewModelObservableList(ObservableList<PatentSolveItemViewModel> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 (any change) marks the list dirty. Other ids return false and trigger no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class ItemPatentSolveBindingImpl extends ItemPatentSolveBinding {
         return false;
     }
     private boolean onChangeViewModelEntity(ObservableField<BodyExtInfoBean> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyItemBean;
 
@@ -102,7 +103,7 @@ public class ItemPolicyComponyBindingImpl extends ItemPolicyComponyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id of viewModel
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab2.recommed.PolicyComponyItemViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemPolicyComponyBindingImpl extends ItemPolicyComponyBinding {
             // click commands.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ItemPolicyComponyBindingImpl extends ItemPolicyComponyBinding {
     // field id 0 means any property changed
     private boolean onChangeViewModelEntity(ObservableField<BodyItemBean> ViewModelEntity, int fieldId) {
         // Only fieldId 0 (any change) marks entity dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class ItemPolicyComponyBindingImpl extends ItemPolicyComponyBinding {
         return false;
     }
     private boolean onChangeViewModelTime(ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

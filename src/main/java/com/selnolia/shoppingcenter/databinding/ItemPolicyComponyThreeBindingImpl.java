@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.ui.tab1.hometab2.recommed.PolicyServicesItemViewModel;
 
@@ -74,7 +75,7 @@ public class ItemPolicyComponyThreeBindingImpl extends ItemPolicyComponyThreeBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PolicyServicesItemViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemPolicyComponyThreeBindingImpl extends ItemPolicyComponyThreeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

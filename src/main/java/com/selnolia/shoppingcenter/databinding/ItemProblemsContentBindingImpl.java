@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyPatentQustionBean;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyTab3ExtInfoBean;
 import com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.solve.PatentProblemItemViewModel;
@@ -74,7 +75,7 @@ public class ItemProblemsContentBindingImpl extends ItemProblemsContentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PatentProblemItemViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemProblemsContentBindingImpl extends ItemProblemsContentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemProblemsContentBindingImpl extends ItemProblemsContentBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n (entity, entityBean) owns dirty bit 1 << n; fieldId 0 is a change of the
         // whole value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

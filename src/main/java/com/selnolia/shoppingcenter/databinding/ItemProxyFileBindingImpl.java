@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
+
 public class ItemProxyFileBindingImpl extends ItemProxyFileBinding  {
 
     @Nullable
@@ -60,7 +62,7 @@ public class ItemProxyFileBindingImpl extends ItemProxyFileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.proxy.ProxyModelItemViewModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemProxyFileBindingImpl extends ItemProxyFileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -88,7 +90,7 @@ public class ItemProxyFileBindingImpl extends ItemProxyFileBinding  {
         return false;
     }
     private boolean onChangeViewModelEntityBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.PDFEntity.PDFFile> ViewModelEntityBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemRecommendCaseBindingImpl extends ItemRecommendCaseBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.recommed.RecommendNorItemViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemRecommendCaseBindingImpl extends ItemRecommendCaseBinding {
             mDirtyFlags |= 0x4L;
         }
         // 2 is the same property id that setVariable accepts for the view model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ItemRecommendCaseBindingImpl extends ItemRecommendCaseBinding {
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.BodyItemBean> ViewModelEntity, int fieldId) {
         // An ObservableField reports a set() with field id 0, so other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class ItemRecommendCaseBindingImpl extends ItemRecommendCaseBinding {
         return false;
     }
     private boolean onChangeViewModelEntityBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.BodyItemBean.CoverFile> ViewModelEntityBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

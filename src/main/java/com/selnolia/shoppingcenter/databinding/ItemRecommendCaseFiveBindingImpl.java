@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemRecommendCaseFiveBindingImpl extends ItemRecommendCaseFiveBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.hometab1.casetype.recommed.RecommendFiveItemViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemRecommendCaseFiveBindingImpl extends ItemRecommendCaseFiveBindi
             // clicks.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

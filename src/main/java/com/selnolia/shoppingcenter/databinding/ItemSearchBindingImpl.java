@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -88,7 +89,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2 is accepted. Any other id returns false and leaves this binding unchanged.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab1.seach.SearchItemViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
             // the entity texts, the image URI and both click commands.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.Tab4ProductBean> ViewModelEntity, int fieldId) {
         // Only fieldId 0 (the whole value was replaced) marks this dirty. Every other id returns
         // false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 falls only under mask 0xd, so a change to entity rewrites the price,
                     // summary and title, but not the image or the click commands.
@@ -134,7 +135,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         return false;
     }
     private boolean onChangeViewModelEntityBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.tab1.Tab4ProductBean.IconFile> ViewModelEntityBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 falls only under mask 0xe, so a change to entityBean refreshes only
                     // the image URI.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemStepBindingImpl extends ItemStepBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.suggestion.detail.StepItemViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemStepBindingImpl extends ItemStepBinding {
             // Bit 0x8 is in 0x19, 0x1a and 0x1c, so a new view model refreshes all three texts.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ItemStepBindingImpl extends ItemStepBinding {
         return false;
     }
     private boolean onChangeViewModelPosition(androidx.databinding.ObservableField<java.lang.String> ViewModelPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class ItemStepBindingImpl extends ItemStepBinding {
         return false;
     }
     private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.FeedBackDetailEntity.ShopLog> ViewModelBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -124,7 +125,7 @@ public class ItemStepBindingImpl extends ItemStepBinding {
         return false;
     }
     private boolean onChangeViewModelStepTime(androidx.databinding.ObservableField<java.lang.String> ViewModelStepTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

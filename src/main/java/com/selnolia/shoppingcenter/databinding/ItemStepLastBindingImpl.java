@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
+
 public class ItemStepLastBindingImpl extends ItemStepLastBinding  {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ItemStepLastBindingImpl extends ItemStepLastBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 2 is viewModel
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selnolia.shoppingcenter.ui.tab3.suggestion.detail.StepItemViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemStepLastBindingImpl extends ItemStepLastBinding  {
             // field and moves each listener to the new observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class ItemStepLastBindingImpl extends ItemStepLastBinding  {
     private boolean onChangeViewModelPosition(androidx.databinding.ObservableField<java.lang.String> ViewModelPosition, int fieldId) {
         // Only fieldId 0, a change of the whole ObservableField value, marks the row dirty. Any
         // other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +109,7 @@ public class ItemStepLastBindingImpl extends ItemStepLastBinding  {
         return false;
     }
     private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.selnolia.shoppingcenter.network.entity.FeedBackDetailEntity.ShopLog> ViewModelBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -116,7 +118,7 @@ public class ItemStepLastBindingImpl extends ItemStepLastBinding  {
         return false;
     }
     private boolean onChangeViewModelStepTime(androidx.databinding.ObservableField<java.lang.String> ViewModelStepTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

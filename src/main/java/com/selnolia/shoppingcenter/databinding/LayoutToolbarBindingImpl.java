@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnolia.shoppingcenter.BR;
+
 /**
  * Dirty bits: titleText 0x1, rightIconVisibleObservable 0x2, rightTextVisibleObservable 0x4,
  * rightText 0x8, the view model 0x10, and a full rebind 0x20.
@@ -68,7 +70,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the toolbarViewModel variable
-        if (1 == variableId) {
+        if (BR.toolbarViewModel == variableId) {
             setToolbarViewModel((com.selnolia.shoppingcenter.base.ToolbarViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
             mDirtyFlags |= 0x10L;
         }
         // 1 is the toolbarViewModel id, the same one accepted in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.toolbarViewModel);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
     }
     private boolean onChangeToolbarViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ToolbarViewModelTitleText, int fieldId) {
         // Only fieldId 0, a change of the observable's own value, marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +119,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         return false;
     }
     private boolean onChangeToolbarViewModelRightIconVisibleObservable(androidx.databinding.ObservableInt ToolbarViewModelRightIconVisibleObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -126,7 +128,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         return false;
     }
     private boolean onChangeToolbarViewModelRightTextVisibleObservable(androidx.databinding.ObservableInt ToolbarViewModelRightTextVisibleObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -135,7 +137,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         return false;
     }
     private boolean onChangeToolbarViewModelRightText(androidx.databinding.ObservableField<java.lang.String> ToolbarViewModelRightText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityMainBinding;
@@ -141,7 +142,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
     //初始化ViewModel的id
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     //初始化根布局

@@ -2,6 +2,7 @@ package com.selnolia.shoppingcenter.ui.account;
 
 import android.os.Bundle;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityLoginBinding;
@@ -20,7 +21,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     //初始化ViewModel的id
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     //初始化根布局

@@ -5,6 +5,7 @@ import android.widget.ArrayAdapter;
 
 import com.hyphenate.chat.Message;
 import com.hyphenate.helpdesk.easeui.util.IntentBuilder;
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityChatBinding;
@@ -22,7 +23,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

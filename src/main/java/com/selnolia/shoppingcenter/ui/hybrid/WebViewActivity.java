@@ -3,6 +3,7 @@ package com.selnolia.shoppingcenter.ui.hybrid;
 import android.os.Bundle;
 import android.webkit.WebViewClient;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityWebViewBinding;
@@ -19,7 +20,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentNewsBinding;
@@ -124,7 +125,7 @@ public class NewsFragment extends BaseFragment<FragmentNewsBinding, NewsViewMode
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 }

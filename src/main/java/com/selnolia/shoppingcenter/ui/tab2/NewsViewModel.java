@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -68,9 +69,9 @@ public class NewsViewModel extends BaseViewModel {
             // The last row gets its own layout. Both layouts bind the item under the same variable
             // id, and any other item type gets no layout.
             if(MultiRecycleType_NOR.equals(multiType)){
-                itemBinding.set(2, R.layout.item_news);
+                itemBinding.set(BR.viewModel, R.layout.item_news);
             }else if(MultiRecycleType_LAST.equals(multiType)){
-                itemBinding.set(2, R.layout.item_news_last);
+                itemBinding.set(BR.viewModel, R.layout.item_news_last);
             }
         }
     });

@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentPersonalBinding;
@@ -135,7 +136,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     /**

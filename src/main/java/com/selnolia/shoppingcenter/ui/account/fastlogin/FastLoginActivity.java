@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityFastLoginBinding;
@@ -21,7 +22,7 @@ public class FastLoginActivity extends BaseActivity<ActivityFastLoginBinding, Fa
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityComfirmOrderBinding;
@@ -39,7 +40,7 @@ public class ComfirmOrderActivity extends BaseActivity<ActivityComfirmOrderBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

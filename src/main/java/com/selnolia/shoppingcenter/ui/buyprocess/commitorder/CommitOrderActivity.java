@@ -2,6 +2,7 @@ package com.selnolia.shoppingcenter.ui.buyprocess.commitorder;
 
 import android.os.Bundle;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityCommitOrderBinding;
@@ -18,7 +19,7 @@ public class CommitOrderActivity extends BaseActivity<ActivityCommitOrderBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

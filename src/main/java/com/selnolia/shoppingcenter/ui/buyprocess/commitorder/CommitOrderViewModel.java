@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
@@ -142,7 +143,7 @@ public class CommitOrderViewModel extends ToolbarViewModel {
 
     public ObservableList<PriceDetailItemViewModel> priceDetailObservableList = new ObservableArrayList<>();
 
-    public ItemBinding<PriceDetailItemViewModel> priceDetailItemBinding = ItemBinding.of(2, R.layout.item_official_cost);
+    public ItemBinding<PriceDetailItemViewModel> priceDetailItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_official_cost);
 
     public void getOrderDetail(String order_no,String h5_host){
         this.order_no = order_no;

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
@@ -306,11 +307,11 @@ public class OrderDetailViewModel extends ToolbarViewModel {
         dismissDialog();
     }
     public ObservableList<GoodsDetailItemViewModel> detailObservableList = new ObservableArrayList<>();
-    public ItemBinding<GoodsDetailItemViewModel> detailItemBinding = ItemBinding.of(2, R.layout.item_goods_detail);
+    public ItemBinding<GoodsDetailItemViewModel> detailItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_detail);
     public ObservableList<GoodsProcessItemViewModel> processObservableList = new ObservableArrayList<>();
-    public ItemBinding<GoodsProcessItemViewModel> processItemBinding = ItemBinding.of(2, R.layout.item_goods_process);
+    public ItemBinding<GoodsProcessItemViewModel> processItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_process);
     public ObservableList<GoodsDataItemViewModel> dataObservableList = new ObservableArrayList<>();
-    public ItemBinding<GoodsDataItemViewModel> dataItemBinding = ItemBinding.of(2, R.layout.item_goods_data);
+    public ItemBinding<GoodsDataItemViewModel> dataItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_data);
     public ObservableList<SimilarProItemViewModel> hotServiceObservableList = new ObservableArrayList<>();
-    public ItemBinding<SimilarProItemViewModel> hotServiceItemBinding = ItemBinding.of(2, R.layout.item_similar_product);
+    public ItemBinding<SimilarProItemViewModel> hotServiceItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_similar_product);
 }

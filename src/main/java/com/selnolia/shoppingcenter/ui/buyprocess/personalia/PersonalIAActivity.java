@@ -2,6 +2,7 @@ package com.selnolia.shoppingcenter.ui.buyprocess.personalia;
 
 import android.os.Bundle;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityPersonalIaBinding;
@@ -20,7 +21,7 @@ public class PersonalIAActivity extends BaseActivity<ActivityPersonalIaBinding,P
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

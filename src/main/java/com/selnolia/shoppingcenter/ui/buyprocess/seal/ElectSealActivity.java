@@ -2,6 +2,7 @@ package com.selnolia.shoppingcenter.ui.buyprocess.seal;
 
 import android.os.Bundle;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityElectSealBinding;
@@ -14,6 +15,6 @@ public class ElectSealActivity extends BaseActivity<ActivityElectSealBinding, El
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityReportBinding;
@@ -158,6 +159,6 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportVi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

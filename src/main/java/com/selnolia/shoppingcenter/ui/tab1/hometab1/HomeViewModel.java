@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -440,9 +441,9 @@ public class HomeViewModel extends BaseViewModel {
      * All item bindings use the same variable id, 2, so each item layout must declare its view
      * model under that id.
      */
-    public ItemBinding<HomeTab5ItemViewModel> tab5ItemBinding = ItemBinding.of(2, R.layout.item_home_tab5);
+    public ItemBinding<HomeTab5ItemViewModel> tab5ItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_tab5);
     public ObservableList<CompanyDataItemViewModel> companyObservableList = new ObservableArrayList<>();
-    public ItemBinding<CompanyDataItemViewModel> companyItemBinding = ItemBinding.of(2, R.layout.item_home_company_data);
+    public ItemBinding<CompanyDataItemViewModel> companyItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_company_data);
 
 
     //MultiRecycleView
@@ -456,11 +457,11 @@ public class HomeViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel mul) {
             String multiType=(String) mul.getItemType();
             if(MultiRecycleType_Single.equals(multiType))
-                itemBinding.set(2, R.layout.item_expert);
+                itemBinding.set(BR.viewModel, R.layout.item_expert);
             else if(MultiRecycleType_Left.equals(multiType)){
-                itemBinding.set(2, R.layout.item_expert_left);
+                itemBinding.set(BR.viewModel, R.layout.item_expert_left);
             }else if(MultiRecycleType_Right.equals(multiType)){
-                itemBinding.set(2, R.layout.item_expert_right);
+                itemBinding.set(BR.viewModel, R.layout.item_expert_right);
             }
         }
     });

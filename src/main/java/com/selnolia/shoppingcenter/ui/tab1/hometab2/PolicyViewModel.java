@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -71,11 +72,11 @@ public class PolicyViewModel extends BaseViewModel {
             String itemType = (String) item.getItemType();
             //2为条目ViewModel在布局中的绑定变量id
             if (MultiRecycleType_Single.equals(itemType)) {
-                itemBinding.set(2, R.layout.item_expert_tab2);
+                itemBinding.set(BR.viewModel, R.layout.item_expert_tab2);
             } else if (MultiRecycleType_Left.equals(itemType)) {
-                itemBinding.set(2, R.layout.item_expert_tab2_left);
+                itemBinding.set(BR.viewModel, R.layout.item_expert_tab2_left);
             } else if (MultiRecycleType_Right.equals(itemType)) {
-                itemBinding.set(2, R.layout.item_expert_tab2_right);
+                itemBinding.set(BR.viewModel, R.layout.item_expert_tab2_right);
             }
         }
     });

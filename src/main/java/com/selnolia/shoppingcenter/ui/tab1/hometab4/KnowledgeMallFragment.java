@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.LazyBaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentKnowledgeMallBinding;
@@ -58,7 +59,7 @@ public class KnowledgeMallFragment extends LazyBaseFragment<FragmentKnowledgeMal
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

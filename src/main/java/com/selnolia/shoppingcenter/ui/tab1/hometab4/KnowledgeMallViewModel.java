@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -93,20 +94,20 @@ public class KnowledgeMallViewModel extends BaseViewModel {
      * 列表数据
      */
     public ObservableList<KnowledgeTab5ItemViewModel> tab5ObservableList = new ObservableArrayList<>();
-    public ItemBinding<KnowledgeTab5ItemViewModel> tab5ItemBinding = ItemBinding.of(2, R.layout.item_knowledge_tab5);
+    public ItemBinding<KnowledgeTab5ItemViewModel> tab5ItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_knowledge_tab5);
 
 
     /**
      * 顾问列表数据
      */
     public ObservableList<AdviserItemViewModel> adviserObservableList = new ObservableArrayList<>();
-    public ItemBinding<AdviserItemViewModel> adviserItemBinding = ItemBinding.of(2, R.layout.item_adviser);
+    public ItemBinding<AdviserItemViewModel> adviserItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_adviser);
 
     /**
      * 热门服务列表数据
      */
     public ObservableList<HotServiveItemViewModel> hotServiceObservableList = new ObservableArrayList<>();
-    public ItemBinding<HotServiveItemViewModel> hotServiceItemBinding = ItemBinding.of(2, R.layout.item_hot_service);
+    public ItemBinding<HotServiveItemViewModel> hotServiceItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_hot_service);
 
 
     /**

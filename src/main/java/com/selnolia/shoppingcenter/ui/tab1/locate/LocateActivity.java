@@ -3,6 +3,7 @@ package com.selnolia.shoppingcenter.ui.tab1.locate;
 import android.os.Bundle;
 
 import com.github.promeg.pinyinhelper.Pinyin;
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityLocateBinding;
@@ -34,7 +35,7 @@ public class LocateActivity extends BaseActivity<ActivityLocateBinding, LocateVi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -55,7 +56,7 @@ public class SearchViewModel extends BaseViewModel {
     /**
      * Each result row inflates item_search and binds its row model under variable id 2.
      */
-    public ItemBinding<SearchItemViewModel> searchItemBinding = ItemBinding.of(2, R.layout.item_search);
+    public ItemBinding<SearchItemViewModel> searchItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search);
 
 
     //返回点击事件

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 
@@ -19,7 +20,7 @@ public class SystemMsgViewModel extends ToolbarViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<SystemMsgItemViewModel> systemMsgObservableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<SystemMsgItemViewModel> systemMsgItemBinding = ItemBinding.of(2, R.layout.item_system_msg);
+    public ItemBinding<SystemMsgItemViewModel> systemMsgItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_system_msg);
     /**
      * Only toasts and signals completion at once; nothing is fetched and the list stays as is.
      */

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 
@@ -19,7 +20,7 @@ public class OrderAssistantViewModel extends ToolbarViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<OrderAssitantItemViewModel> orderObservableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<OrderAssitantItemViewModel> orderItemBinding = ItemBinding.of(2, R.layout.item_order_assistant);
+    public ItemBinding<OrderAssitantItemViewModel> orderItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order_assistant);
     /**
      * Toasts, then signals completion immediately; no request is made and orderObservableList is
      * not touched.

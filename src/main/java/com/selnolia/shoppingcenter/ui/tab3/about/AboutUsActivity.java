@@ -2,6 +2,7 @@ package com.selnolia.shoppingcenter.ui.tab3.about;
 
 import android.os.Bundle;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityAboutUsBinding;
@@ -16,7 +17,7 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutU
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

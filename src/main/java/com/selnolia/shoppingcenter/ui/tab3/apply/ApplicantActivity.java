@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityApplicantBinding;
@@ -63,6 +64,6 @@ public class ApplicantActivity extends BaseActivity<ActivityApplicantBinding, Ap
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

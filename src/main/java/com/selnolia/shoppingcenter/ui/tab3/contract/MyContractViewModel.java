@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
@@ -29,7 +30,7 @@ public class MyContractViewModel extends ToolbarViewModel {
     public UIChangeObservable uc = new UIChangeObservable();
     //适配器
     public ObservableList<ContractItemViewModel>contractObservableList = new ObservableArrayList<>();
-    public ItemBinding<ContractItemViewModel> contractItemBinding = ItemBinding.of(2,R.layout.item_contract);
+    public ItemBinding<ContractItemViewModel> contractItemBinding = ItemBinding.of(BR.viewModel,R.layout.item_contract);
     public MyContractViewModel(@NonNull Application application) {
         super(application);
     }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityProxyModelBinding;
@@ -175,6 +176,6 @@ public class ProxyModelActivity extends BaseActivity<ActivityProxyModelBinding,P
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.selnolia.shoppingcenter.ui.tab3.setting;
 import android.os.Bundle;
 import android.view.View;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivitySettingBinding;
@@ -82,6 +83,6 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding,Setting
     }
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

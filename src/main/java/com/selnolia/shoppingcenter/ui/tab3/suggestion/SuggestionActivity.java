@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivitySuggestionBinding;
@@ -89,6 +90,6 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding,S
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityAgentCertificateBinding;
@@ -46,7 +47,7 @@ public class AgentCertificateActivity extends BaseActivity<ActivityAgentCertific
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

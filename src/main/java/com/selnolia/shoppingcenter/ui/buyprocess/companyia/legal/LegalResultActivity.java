@@ -2,6 +2,7 @@ package com.selnolia.shoppingcenter.ui.buyprocess.companyia.legal;
 
 import android.os.Bundle;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityLegalResultBinding;
@@ -16,7 +17,7 @@ public class LegalResultActivity extends BaseActivity<ActivityLegalResultBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

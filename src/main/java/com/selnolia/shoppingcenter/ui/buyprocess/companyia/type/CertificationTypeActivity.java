@@ -8,6 +8,7 @@ import android.os.Environment;
 
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityCertificationBinding;
@@ -37,7 +38,7 @@ public class CertificationTypeActivity extends BaseActivity<ActivityCertificatio
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.baidu.idl.face.platform.FaceSDKManager;
 import com.baidu.idl.face.platform.listener.IInitCallback;
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityPersonalInfoBinding;
@@ -52,7 +53,7 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInfoBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.baidu.idl.face.platform.FaceSDKManager;
 import com.baidu.idl.face.platform.ui.utils.IntentUtils;
 import com.baidu.idl.face.platform.utils.Base64Utils;
 import com.baidu.idl.face.platform.utils.DensityUtils;
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityPidResultBinding;
@@ -77,6 +78,6 @@ public class PIDResultActivity extends BaseActivity<ActivityPidResultBinding,PID
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

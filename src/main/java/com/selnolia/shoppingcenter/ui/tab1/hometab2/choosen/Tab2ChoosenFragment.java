@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.LazyBaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentTab2ChoosenBinding;
@@ -85,6 +86,6 @@ public class Tab2ChoosenFragment extends LazyBaseFragment<FragmentTab2ChoosenBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyExtInfoBean;
 import com.selnolia.shoppingcenter.network.entity.tab1.Tab1BodyBean;
@@ -23,7 +24,7 @@ public class Tab2ChoosenViewModel extends BaseViewModel {
     public Tab1BodyBean entity;
     public List<BodyExtInfoBean> items;
     public ObservableList<Tab2ChoosenItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<Tab2ChoosenItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_choosen_case_tab2);
+    public ItemBinding<Tab2ChoosenItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_choosen_case_tab2);
 
     public Tab2ChoosenViewModel(@NonNull Application application) {
         super(application);

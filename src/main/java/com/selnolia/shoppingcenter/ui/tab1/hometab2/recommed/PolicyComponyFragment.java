@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.LazyBaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentPolicyComponyBinding;
@@ -42,7 +43,7 @@ public class PolicyComponyFragment extends LazyBaseFragment<FragmentPolicyCompon
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -57,9 +58,9 @@ public class PolicyComponyViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String multiItemType = (String) item.getItemType();
             if (MultiRecycleType_normal.equals(multiItemType)) {
-                itemBinding.set(2, R.layout.item_policy_compony);
+                itemBinding.set(BR.viewModel, R.layout.item_policy_compony);
             } else if (MultiRecycleType_services.equals(multiItemType)) {
-                itemBinding.set(2, R.layout.item_policy_compony_three);
+                itemBinding.set(BR.viewModel, R.layout.item_policy_compony_three);
             }
         }
     });

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.LazyBaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentBrandBinding;
@@ -85,6 +86,6 @@ public class BrandFragment extends LazyBaseFragment<FragmentBrandBinding, BrandV
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiService;
 import com.selnolia.shoppingcenter.network.RetrofitClient;
@@ -37,7 +38,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class BrandViewModel extends BaseViewModel {
     public ObservableList<BrandItemViewModel> brandObservableList = new ObservableArrayList<>();
-    public ItemBinding<BrandItemViewModel> brandItemBinding = ItemBinding.of(2, R.layout.item_brand);
+    public ItemBinding<BrandItemViewModel> brandItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_brand);
 
 
     public BrandViewModel(@NonNull Application application) {

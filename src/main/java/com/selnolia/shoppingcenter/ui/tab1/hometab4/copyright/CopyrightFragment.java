@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentCopyrightBinding;
@@ -90,6 +91,6 @@ public class CopyrightFragment extends BaseFragment<FragmentCopyrightBinding, Co
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

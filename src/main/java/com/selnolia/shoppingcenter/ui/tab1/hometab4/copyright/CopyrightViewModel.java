@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -13,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class CopyrightViewModel extends BaseViewModel {
     public ObservableList<CopyrightItemViewModel> copyrightObservableList = new ObservableArrayList<>();
-    public ItemBinding<CopyrightItemViewModel> copyrightItemBinding = ItemBinding.of(2, R.layout.item_copyright);
+    public ItemBinding<CopyrightItemViewModel> copyrightItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_copyright);
 
 
     public CopyrightViewModel(@NonNull Application application) {

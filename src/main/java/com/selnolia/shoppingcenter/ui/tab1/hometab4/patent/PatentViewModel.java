@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -24,5 +25,5 @@ public class PatentViewModel extends BaseViewModel {
     /**
      * Each row inflates item_patent and binds its PatentItemViewModel under variable id 2.
      */
-    public ItemBinding<PatentItemViewModel> patentItemBinding = ItemBinding.of(2, R.layout.item_patent);
+    public ItemBinding<PatentItemViewModel> patentItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_patent);
 }

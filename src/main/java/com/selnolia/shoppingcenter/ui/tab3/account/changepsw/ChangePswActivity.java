@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityChangePswBinding;
@@ -74,6 +75,6 @@ public class ChangePswActivity extends BaseActivity<ActivityChangePswBinding,Cha
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

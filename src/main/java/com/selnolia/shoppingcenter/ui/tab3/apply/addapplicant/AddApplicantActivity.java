@@ -16,6 +16,7 @@ import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.AccessToken;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.bumptech.glide.Glide;
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityAddApplicantBinding;
@@ -212,6 +213,6 @@ public class AddApplicantActivity extends BaseActivity<ActivityAddApplicantBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

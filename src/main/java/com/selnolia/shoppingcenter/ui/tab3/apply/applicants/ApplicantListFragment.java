@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentApplicantListBinding;
@@ -55,6 +56,6 @@ public class ApplicantListFragment extends BaseFragment<FragmentApplicantListBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

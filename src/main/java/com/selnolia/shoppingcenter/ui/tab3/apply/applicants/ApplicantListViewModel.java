@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -40,9 +41,9 @@ public class ApplicantListViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, ApplicantListItemViewModel item) {
             String multiType = (String) item.getItemType();
             if (MultiRecycleType_NOR.equals(multiType)){
-                itemBinding.set(2,R.layout.item_applicant);
+                itemBinding.set(BR.viewModel,R.layout.item_applicant);
             }else if (MultiRecycleType_LAST.equals(multiType)){
-                itemBinding.set(2,R.layout.item_applicant_last);
+                itemBinding.set(BR.viewModel,R.layout.item_applicant_last);
             }
         }
     });

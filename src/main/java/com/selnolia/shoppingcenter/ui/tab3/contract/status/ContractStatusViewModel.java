@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -23,7 +24,7 @@ public class ContractStatusViewModel extends BaseViewModel {
      * Rows bind to item_contract through variable id 2, the same id the fragment returns from
      * initVariableId.
      */
-    public ItemBinding<ContractStatusItemViewModel> contractItemBinding = ItemBinding.of(2, R.layout.item_contract);
+    public ItemBinding<ContractStatusItemViewModel> contractItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_contract);
 
     public class UIChangeObservable {
         //完成刷新

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -25,7 +26,7 @@ public class OrderStastusViewModel extends BaseViewModel {
     /**
      * Rows bind to item_order_status through variable id 2, the same id the fragment returns.
      */
-    public ItemBinding<OrderStatusItemViewModel> orderItemBinding = ItemBinding.of(2, R.layout.item_order_status);
+    public ItemBinding<OrderStatusItemViewModel> orderItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order_status);
 
     public class UIChangeObservable {
         //完成刷新

@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityComplaintBinding;
@@ -112,6 +113,6 @@ public class ComplaintActivity extends BaseActivity<ActivityComplaintBinding,Com
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

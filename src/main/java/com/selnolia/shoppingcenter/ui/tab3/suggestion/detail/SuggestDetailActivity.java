@@ -2,6 +2,7 @@ package com.selnolia.shoppingcenter.ui.tab3.suggestion.detail;
 
 import android.os.Bundle;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivitySuggestDetailBinding;
@@ -37,7 +38,7 @@ public class SuggestDetailActivity extends BaseActivity<ActivitySuggestDetailBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

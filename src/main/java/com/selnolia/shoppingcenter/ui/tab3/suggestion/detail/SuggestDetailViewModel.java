@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.ToolbarViewModel;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
@@ -61,9 +62,9 @@ public class SuggestDetailViewModel extends ToolbarViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, StepItemViewModel item) {
             String type = (String) item.getItemType();
             if (MultiRecycleType_NOR.equals(type)) {
-                itemBinding.set(2, R.layout.item_step);
+                itemBinding.set(BR.viewModel, R.layout.item_step);
             } else if (MultiRecycleType_LAST.equals(type)) {
-                itemBinding.set(2, R.layout.item_step_last);
+                itemBinding.set(BR.viewModel, R.layout.item_step_last);
             }
         }
     });

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentSuggestionStatusBinding;
@@ -33,7 +34,7 @@ public class SuggestionStatusFragment extends BaseFragment<FragmentSuggestionSta
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     private FeedBackBean mBean;

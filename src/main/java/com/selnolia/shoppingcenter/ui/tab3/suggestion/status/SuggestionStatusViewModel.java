@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -101,9 +102,9 @@ public class SuggestionStatusViewModel extends BaseViewModel {
             // RecyclerView的Item多布局添加
             String type = (String) item.getItemType();
             if (MultiRecycleType_NOR.equals(type)) {
-                itemBinding.set(2, R.layout.item_suggestion);
+                itemBinding.set(BR.viewModel, R.layout.item_suggestion);
             }else if(MultiRecycleType_LAST.equals(type)){
-                itemBinding.set(2, R.layout.item_suggestion_last);
+                itemBinding.set(BR.viewModel, R.layout.item_suggestion_last);
             }
         }
     });

@@ -2,6 +2,7 @@ package com.selnolia.shoppingcenter.ui.buyprocess.companyia.agent.result;
 
 import android.os.Bundle;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityAgentResultBinding;
@@ -15,7 +16,7 @@ public class AgentResultActivity extends BaseActivity<ActivityAgentResultBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

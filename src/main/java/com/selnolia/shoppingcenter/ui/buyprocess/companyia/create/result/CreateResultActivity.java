@@ -2,6 +2,7 @@ package com.selnolia.shoppingcenter.ui.buyprocess.companyia.create.result;
 
 import android.os.Bundle;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityCreateResultBinding;
@@ -17,7 +18,7 @@ public class CreateResultActivity extends BaseActivity<ActivityCreateResultBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.LazyBaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentChoosenBinding;
@@ -78,6 +79,6 @@ public class ChoosenFragment extends LazyBaseFragment<FragmentChoosenBinding, Ch
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

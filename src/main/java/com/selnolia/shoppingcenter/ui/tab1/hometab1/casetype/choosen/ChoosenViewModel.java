@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyExtInfoBean;
 import com.selnolia.shoppingcenter.network.entity.tab1.Tab1BodyBean;
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ChoosenViewModel extends BaseViewModel {
     public Tab1BodyBean entity;
     public ObservableList<ChoosenItemViewModel> observableList = new ObservableArrayList();
-    public ItemBinding<ChoosenItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_choosen_case);
+    public ItemBinding<ChoosenItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_choosen_case);
     public List<BodyExtInfoBean> items;
 
     public ChoosenViewModel(@NonNull Application application) {

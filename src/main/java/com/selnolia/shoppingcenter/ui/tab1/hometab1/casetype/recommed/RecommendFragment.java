@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.LazyBaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentRecommendBinding;
@@ -90,6 +91,6 @@ public class RecommendFragment extends LazyBaseFragment<FragmentRecommendBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiDisposableObserver;
 import com.selnolia.shoppingcenter.network.ApiService;
@@ -73,9 +74,9 @@ public class RecommendViewModel extends BaseViewModel {
             String type = (String) item.getItemType();
             // Both the initial fill and choosen tag items as normal.
             if (MultiRecycleType_NOR.equals(type)) {//多类型判断
-                itemBinding.set(2, R.layout.item_recommend_case);
+                itemBinding.set(BR.viewModel, R.layout.item_recommend_case);
             } else if (MultiRecycleType_FIVE.equals(type)) {//多类型判断
-                itemBinding.set(2, R.layout.item_recommend_case_five);
+                itemBinding.set(BR.viewModel, R.layout.item_recommend_case_five);
             }
         }
     });

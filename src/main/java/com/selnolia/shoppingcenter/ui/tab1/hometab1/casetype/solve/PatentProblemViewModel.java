@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyExtInfoBean;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyPatentQustionBean;
@@ -38,5 +39,5 @@ public class PatentProblemViewModel extends MultiItemViewModel<SolveViewModel> {
     /**列表*/
     public ObservableList<PatentProblemItemViewModel> observableList = new ObservableArrayList<>();
     /**条目，2 为数据绑定变量 id*/
-    public ItemBinding<PatentProblemItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_problems_content);
+    public ItemBinding<PatentProblemItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_problems_content);
 }

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyExtInfoBean;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyPatentQustionBean;
@@ -43,6 +44,6 @@ public class PatentSolveViewModel extends MultiItemViewModel<SolveViewModel> {
     /**
      * 条目，2 为数据绑定变量 id
      * */
-    public ItemBinding<PatentSolveItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_patent_content);
+    public ItemBinding<PatentSolveItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_patent_content);
 
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.ApiService;
 import com.selnolia.shoppingcenter.network.RetrofitClient;
@@ -58,9 +59,9 @@ public class SolveViewModel extends BaseViewModel {
             String multiItemType = (String) itemViewModel.getItemType();
             // 2 为数据绑定变量 id
             if (MultiRecycleType_Patent.equals(multiItemType)) {
-                itemBinding.set(2, R.layout.item_patent_solve);
+                itemBinding.set(BR.viewModel, R.layout.item_patent_solve);
             } else if (MultiRecycleType_Qustion.equals(multiItemType)){
-                itemBinding.set(2, R.layout.item_patent_problems);
+                itemBinding.set(BR.viewModel, R.layout.item_patent_problems);
             }
         }
     });

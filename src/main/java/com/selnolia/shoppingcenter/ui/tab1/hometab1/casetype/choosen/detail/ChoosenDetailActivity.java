@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.BaseActivity;
 import com.selnolia.shoppingcenter.databinding.ActivityChoosenDetailBinding;
@@ -141,6 +142,6 @@ public class ChoosenDetailActivity extends BaseActivity<ActivityChoosenDetailBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.base.LazyBaseFragment;
 import com.selnolia.shoppingcenter.databinding.FragmentProjectBinding;
@@ -40,6 +41,6 @@ public class ProjectFragment extends LazyBaseFragment<FragmentProjectBinding, Pr
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

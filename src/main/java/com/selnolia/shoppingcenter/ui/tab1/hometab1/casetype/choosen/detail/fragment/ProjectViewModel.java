@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selnolia.shoppingcenter.BR;
 import com.selnolia.shoppingcenter.R;
 import com.selnolia.shoppingcenter.network.entity.ProjectsBean;
 import com.selnolia.shoppingcenter.network.entity.tab1.BodyItemBean;
@@ -39,9 +40,9 @@ public class ProjectViewModel extends BaseViewModel {
             // Every item built by setData is tagged normal; an item of any type other than normal
             // or expert gets no layout set here.
             if (MultiRecycleType_normal.equals(type)) {//多类型判断
-                itemBinding.set(2, R.layout.item_project);
+                itemBinding.set(BR.viewModel, R.layout.item_project);
             } else if (MultiRecycleType_expert.equals(type)) {//多类型判断
-                itemBinding.set(2, R.layout.item_project_expert);
+                itemBinding.set(BR.viewModel, R.layout.item_project_expert);
             }
         }
     });
