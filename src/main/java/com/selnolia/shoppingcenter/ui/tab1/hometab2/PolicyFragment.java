@@ -78,7 +78,7 @@ public class PolicyFragment extends LazyBaseFragment<FragmentPolicyBinding, Poli
     }
 
     private void initRightnowDial() {
-        ((PolicyViewModel) viewModel).dialLiveData.observe(this, new Observer() {
+        viewModel.dialLiveData.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 askDialogShow();
@@ -92,7 +92,7 @@ public class PolicyFragment extends LazyBaseFragment<FragmentPolicyBinding, Poli
         AskDialog askDialog = new AskDialog(getActivity(), "优质知产专家在线，1对1免费咨询", new AskDialog.confirmClickListener() {
             @Override
             public void confirm(String input) {
-                ((PolicyViewModel) viewModel).matchExpert(input, 5);
+                viewModel.matchExpert(input, 5);
             }
 
         });
@@ -103,14 +103,14 @@ public class PolicyFragment extends LazyBaseFragment<FragmentPolicyBinding, Poli
 
     @Override
     public void lazyLoadData() {
-        ((PolicyViewModel) viewModel).requestData();
+        viewModel.requestData();
     }
 
     /**
      * 搜索 顶部tablayout  title
      */
     private void initHead() {
-        ((PolicyViewModel) viewModel).topTabs.observe(this, new Observer<List<SearchTabBean>>() {
+        viewModel.topTabs.observe(this, new Observer<List<SearchTabBean>>() {
             @Override
             public void onChanged(List<SearchTabBean> searchTabBeans) {
 
@@ -148,7 +148,7 @@ public class PolicyFragment extends LazyBaseFragment<FragmentPolicyBinding, Poli
                             // Tabs are added in list order, so the tab position indexes straight
                             // into the list captured from this emission.
                             int position = tab.getPosition();
-                            ((PolicyViewModel) viewModel).gotoTabDetail(searchTabBeans.get(position));
+                            viewModel.gotoTabDetail(searchTabBeans.get(position));
                         }
 
                         @Override
@@ -161,7 +161,7 @@ public class PolicyFragment extends LazyBaseFragment<FragmentPolicyBinding, Poli
                             // Tapping the already-selected tab opens its detail screen again, the
                             // same as a first selection.
                             int position = tab.getPosition();
-                            ((PolicyViewModel) viewModel).gotoTabDetail(searchTabBeans.get(position));
+                            viewModel.gotoTabDetail(searchTabBeans.get(position));
                         }
                     });
                 }
@@ -178,7 +178,7 @@ public class PolicyFragment extends LazyBaseFragment<FragmentPolicyBinding, Poli
         // refills them before a new adapter is built.
         List<String> tabstitle = new ArrayList<>();
         ArrayList<Fragment> caseList = new ArrayList<>();
-        ((PolicyViewModel) viewModel).bodyBeans.observe(this, new Observer<List<Tab1BodyBean>>() {
+        viewModel.bodyBeans.observe(this, new Observer<List<Tab1BodyBean>>() {
             @Override
             public void onChanged(List<Tab1BodyBean> list) {
                 tabstitle.clear();
