@@ -50,8 +50,8 @@ public class ConstraintHeightListView extends ListView {
         a.recycle();
     }
 
-    public ConstraintHeightListView(Context context, AttributeSet attrs, int paramInt1, int paramInt2) {
-        super(context, attrs, paramInt1, paramInt2);
+    public ConstraintHeightListView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         mMaxHeight = DensityUtil.dip2px(context, 250);
     }
 

@@ -94,9 +94,9 @@ public class ServiceDetailActivity extends BaseActivity<ActivityServiceDetailBin
     private void askDialogShow(String content){
         AskDialog dialog=new AskDialog(this, "优质知产专家在线，1对1免费咨询", new AskDialog.confirmClickListener() {
             @Override
-            public void confirm(String mobile) {
+            public void confirm(String remark) {
                 String userName= (String) SPUtil.getParam("user_name","");
-                viewModel.matchExpert(userName,mobile,6);
+                viewModel.matchExpert(userName,remark,6);
             }
         });
         dialog.setEditContent(content);
