@@ -166,7 +166,7 @@ public class OrderDetailViewModel extends ToolbarViewModel {
         map.put("mobile",mobile);
         map.put("remark",content);
         // The city comes from the "city_name" preference, or "" if it is unset.
-        map.put("city", (String) SPUtil.getParam("city_name",""));
+        map.put("city", SPUtil.getParam("city_name",""));
         map.put("type",type);
         RetrofitClient.getInstance().create(ApiService.class).matchExpert(map)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

@@ -116,8 +116,8 @@ public class HomeFragment extends LazyBaseFragment<FragmentHomeBinding, HomeView
                 // Stored user name, or "" when absent, is passed as the first argument; mode 2
                 // marks a consultation, while the need dialog sends mode 1 with the shown mobile
                 // text.
-                String token = (String) SPUtil.getParam("user_name", "");
-                viewModel.matchExpert(token, str,2);
+                String userName = (String) SPUtil.getParam("user_name", "");
+                viewModel.matchExpert(userName, str,2);
             }
         });
         if (!dialog.isShowing()) dialog.show();

@@ -237,7 +237,7 @@ public class HomeViewModel extends BaseViewModel {
         params.put("mobile", telphone);
         params.put("remark", need);
         // The city comes from preferences and falls back to an empty string.
-        params.put("city", (String) SPUtil.getParam("city_name",""));
+        params.put("city", SPUtil.getParam("city_name",""));
         params.put("type", calltime);
         RetrofitClient.getInstance().create(ApiService.class).matchExpert(params)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

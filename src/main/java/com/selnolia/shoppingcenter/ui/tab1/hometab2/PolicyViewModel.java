@@ -262,9 +262,9 @@ public class PolicyViewModel extends BaseViewModel {
             return;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put("mobile", (String) SPUtil.getParam("user_name", ""));
+        map.put("mobile", SPUtil.getParam("user_name", ""));
         map.put("remark", remark);
-        map.put("city", (String) SPUtil.getParam("city_name", ""));
+        map.put("city", SPUtil.getParam("city_name", ""));
         map.put("type", type);
         RetrofitClient.getInstance().create(ApiService.class).matchExpert(map)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

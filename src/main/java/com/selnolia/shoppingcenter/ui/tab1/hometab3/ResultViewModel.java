@@ -25,7 +25,7 @@ public class ResultViewModel extends BaseViewModel {
         public void call() {
             boolean isLogin=SPUtil.isLogin();
             if (isLogin){
-                String url=RetrofitClient.getBaseUrl() + "/ReleaseDemand?token="+ (String) SPUtil.getParam("token","");
+                String url=RetrofitClient.getBaseUrl() + "/ReleaseDemand?token="+ SPUtil.getParam("token","");
                 Bundle bundle=new Bundle();
                 bundle.putString("title","发布需求");
                 bundle.putString("url",url);
@@ -41,7 +41,7 @@ public class ResultViewModel extends BaseViewModel {
         public void call() {
             boolean isLogin=SPUtil.isLogin();
             if (isLogin){
-                String url=RetrofitClient.getBaseUrl() + "/ReceptionDemand?token="+ (String) SPUtil.getParam("token","");
+                String url=RetrofitClient.getBaseUrl() + "/ReceptionDemand?token="+ SPUtil.getParam("token","");
                 Bundle bundle=new Bundle();
                 bundle.putString("title","我要接需求");
                 bundle.putString("url",url);

@@ -274,7 +274,7 @@ public class KnowledgeMallViewModel extends BaseViewModel {
         params.put("remark", remark);
         // The city comes from the stored "city_name" preference, or an empty string if none is
         // saved.
-        params.put("city", (String) SPUtil.getParam("city_name", ""));
+        params.put("city", SPUtil.getParam("city_name", ""));
         params.put("type", type);
         RetrofitClient.getInstance().create(ApiService.class)
                 .matchExpert(params)

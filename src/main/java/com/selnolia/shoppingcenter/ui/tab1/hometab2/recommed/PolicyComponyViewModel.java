@@ -128,9 +128,9 @@ public class PolicyComponyViewModel extends BaseViewModel {
         if (SPUtil.isLogin()) {
             Map<String, Object> paramsMap = new HashMap();
             // Missing preferences fall back to empty strings.
-            paramsMap.put("mobile", (String) SPUtil.getParam("user_name", ""));
+            paramsMap.put("mobile", SPUtil.getParam("user_name", ""));
             paramsMap.put("remark", remark);
-            paramsMap.put("city", (String) SPUtil.getParam("city_name", ""));
+            paramsMap.put("city", SPUtil.getParam("city_name", ""));
             paramsMap.put("type", type);
             RetrofitClient.getInstance().create(ApiService.class)
                     .matchExpert(paramsMap)

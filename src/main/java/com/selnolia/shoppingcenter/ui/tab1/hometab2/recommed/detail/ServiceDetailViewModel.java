@@ -127,7 +127,7 @@ public class ServiceDetailViewModel extends ToolbarViewModel {
         Map<String,Object> map=new HashMap<>();
         map.put("mobile",mobile);
         map.put("remark",remark);
-        map.put("city", (String) SPUtil.getParam("city_name",""));
+        map.put("city", SPUtil.getParam("city_name",""));
         map.put("type",type);
 
         RetrofitClient.getInstance().create(ApiService.class).matchExpert(map)
