@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the start screen's bottom tabs, its no-network overlay and the back-press rule. */
+/** The start screen's bottom tabs, its no-network overlay and the back-press rule. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 10-14: log in, quick log in, register, forgotten and changed password; and their rules. */
+/** Log in, quick log in, register, forgotten and changed password; and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -74,7 +74,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job10LoginFromThePersonalTabThenLogOut() {
+    public void loginFromThePersonalTabThenLogOut() {
         TestSupport.server();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity home = main.get();
@@ -111,7 +111,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job11FastLoginWithTheSmsCodeRegistersAnUnknownMobile() {
+    public void fastLoginWithTheSmsCodeRegistersAnUnknownMobile() {
         String mobile = "13716000011";
         LoginActivity login = loginScreen();
         login.findViewById(R.id.tv_fast_login).performClick();
@@ -127,7 +127,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job12RegisterThenLogInWithThePassword() {
+    public void registerThenLogInWithThePassword() {
         String mobile = "13716000012";
         LoginActivity login = loginScreen();
         tap(login.findViewById(R.id.tv_regist));
@@ -150,7 +150,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job13ResetAForgottenPasswordThenLogIn() {
+    public void resetAForgottenPasswordThenLogIn() {
         String mobile = "13716000013";
         TestSupport.register(mobile, "old12345");
         LoginActivity login = loginScreen();
@@ -172,7 +172,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job14ChangeThePasswordFromAccountAndSafety() {
+    public void changeThePasswordFromAccountAndSafety() {
         String mobile = "13716000014";
         TestSupport.register(mobile, "old12345");
         TestSupport.login(mobile, "old12345");

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 34: the face test screen asks for the face SDK's licence, which is refused. */
+/** The face test screen asks for the face SDK's licence, which is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class TestFaceActivityTest {
 

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 28: the legal-person or agent path, after the server's checks. */
+/** The legal-person or agent path, after the server's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTypeActivityTest {
     private final ApiService api = RetrofitClient.getInstance().create(ApiService.class);

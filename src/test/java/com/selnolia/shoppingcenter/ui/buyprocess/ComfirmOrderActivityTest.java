@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 26: choose a SKU and quantity, name the applicant and contact, agree, and create the order. */
+/** Choose a SKU and quantity, name the applicant and contact, agree, and create the order. */
 @RunWith(RobolectricTestRunner.class)
 public class ComfirmOrderActivityTest {
     private ComfirmOrderActivity activity;

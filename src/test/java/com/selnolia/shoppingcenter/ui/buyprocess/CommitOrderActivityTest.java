@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.SPUtil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 27: the created order, its contract page, dial and message. */
+/** The created order, its contract page, dial and message. */
 @RunWith(RobolectricTestRunner.class)
 public class CommitOrderActivityTest {
     private static final String ORDER = "SC202512010001";

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 25: a product's detail, ask online, buy now. */
+/** A product's detail, ask online, buy now. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 32: the customer-service chat opened through MessageSendHelper. */
+/** The customer-service chat opened through MessageSendHelper. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
 

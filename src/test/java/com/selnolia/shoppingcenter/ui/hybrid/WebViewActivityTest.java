@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 33: the web page screen and the video screen open what their bundle names. */
+/** The web page screen and the video screen open what their bundle names. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

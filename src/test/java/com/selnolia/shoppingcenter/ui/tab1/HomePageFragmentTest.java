@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.utils.SPUtil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the home tab's four top pages, its city label (location denied) and search entry. */
+/** The home tab's four top pages, its city label (location denied) and search entry. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageFragmentTest {
     private MainActivity activity;

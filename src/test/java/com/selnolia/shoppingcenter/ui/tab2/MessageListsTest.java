@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 16: the system-message and order-assistant lists with refresh and load more. */
+/** The system-message and order-assistant lists with refresh and load more. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListsTest {
 

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 15: the news tab's conversations. */
+/** The news tab's conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFragmentTest {
     private final ApiService api = RetrofitClient.getInstance().create(ApiService.class);

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 23: the about screen shows the app's version. */
+/** The about screen shows the app's version. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
 

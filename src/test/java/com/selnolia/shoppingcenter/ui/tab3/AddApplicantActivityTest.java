@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 19: adding a company applicant (form, contact), its detail and changing its contact. */
+/** Adding a company applicant (form, contact), its detail and changing its contact. */
 @RunWith(RobolectricTestRunner.class)
 public class AddApplicantActivityTest {
 

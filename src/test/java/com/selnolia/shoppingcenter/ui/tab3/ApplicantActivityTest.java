@@ -31,7 +31,7 @@ import okhttp3.RequestBody;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 19: the applicant lists by type, with refresh and paging. */
+/** The applicant lists by type, with refresh and paging. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicantActivityTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 20: the contract list and a contract's page. */
+/** The contract list and a contract's page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyContractActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 24: the order list's status pages and an order's progress page. */
+/** The order list's status pages and an order's progress page. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListActivityTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: the personal tab. */
+/** The personal tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalFragmentTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 21: the power-of-attorney template, viewed as a file and sent by mail. */
+/** The power-of-attorney template, viewed as a file and sent by mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyModelActivityTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 18: cache size, clearing it, logging out. */
+/** Cache size, clearing it, logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 22: feedback lists by status, filing a feedback, its steps, and contacting service. */
+/** Feedback lists by status, filing a feedback, its steps, and contacting service. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionActivityTest {
 

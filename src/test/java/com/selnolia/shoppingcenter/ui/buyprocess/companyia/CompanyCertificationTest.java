@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 30: company certification — the agent's authorisation and the result screens. */
+/** Company certification — the agent's authorisation and the result screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyCertificationTest {
     private final ApiService api = RetrofitClient.getInstance().create(ApiService.class);

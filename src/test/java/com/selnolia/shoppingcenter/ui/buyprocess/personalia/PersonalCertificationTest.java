@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 29: personal certification — agreement, ID photo and its reading, the face licence, the result screen. */
+/** Personal certification — agreement, ID photo and its reading, the face licence, the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCertificationTest {
 

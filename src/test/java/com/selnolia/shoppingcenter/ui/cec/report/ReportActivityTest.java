@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 31: the report screen picks a picture and submits a description. */
+/** The report screen picks a picture and submits a description. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportActivityTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the policy page of the home tab, its company assessment and its lists. */
+/** The policy page of the home tab, its company assessment and its lists. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyFragmentTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the results page opens the demand pages of the server with the login token. */
+/** The results page opens the demand pages of the server with the login token. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultFragmentTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the knowledge mall page of the home tab. */
+/** The knowledge mall page of the home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeMallFragmentTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: the city list, hot cities first, then all cities by pinyin under letter titles; a tapped city becomes the app's. */
+/** The city list, hot cities first, then all cities by pinyin under letter titles; a tapped city becomes the app's. */
 @RunWith(RobolectricTestRunner.class)
 public class LocateActivityTest {
 

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.utils.SPUtil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: product search with its history labels. */
+/** Product search with its history labels. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: the home page's case types: chosen companies and their detail, recommended services, patent solutions. */
+/** The home page's case types: chosen companies and their detail, recommended services, patent solutions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // room for the case pages below the home page's header
 public class CaseTypeTest {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: a policy service's detail, its call-back request and its chat. */
+/** A policy service's detail, its call-back request and its chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceDetailActivityTest {
 
