@@ -160,7 +160,7 @@ public class HomePageFragment extends BaseFragment<FragmentHomepageBinding, Home
                     public void onGranted(List<String> permissions, boolean all) {
                         // Location starts once a foreground location permission is granted;
                         // background location is not needed for a one-shot fix.
-                        if (all || permissions.contains("android.permission.ACCESS_FINE_LOCATION")
+                        if (permissions.contains("android.permission.ACCESS_FINE_LOCATION")
                                 || permissions.contains("android.permission.ACCESS_COARSE_LOCATION")) {
                             initLoc();
                         }
