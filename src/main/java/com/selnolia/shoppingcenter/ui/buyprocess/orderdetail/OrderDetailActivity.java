@@ -72,11 +72,11 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, final int scrollY, int oldScrollX, int oldScrollY) {
                 // Raise the flag before selectTab so onTabSelected skips its scroll. Example with
-                // section tops 200, 800 and 1500: scrollY 100 selects tab 0, 900 selects tab 1,
-                // and 1600 selects tab 2. At 500 no branch matches, so the current tab stays.
+                // section tops 200, 800 and 1500: scrollY 100 and 500 select tab 0, 900 selects
+                // tab 1, and 1600 selects tab 2.
                 scrollviewFlag = true;
                 tabIndex = binding.tablayoutDetailContent.getSelectedTabPosition();
-                if(scrollY<binding.rlServiceDetail.getTop()){
+                if(scrollY<binding.rlRegistProcess.getTop()){
                     if (tabIndex!=0){
                         binding.tablayoutDetailContent.selectTab(binding.tablayoutDetailContent.getTabAt(0));
                     }
