@@ -95,6 +95,7 @@ public class ApplicantActivityTest {
         TestSupport.waitFor(() -> list(a, 0).getAdapter().getItemCount() == 10);
 
         TestSupport.waitFor(() -> page(a, 1).findViewById(R.id.tv_nodata).isShown());
-        c.recreate(); // a rotation rebuilds the list pages
+        c.recreate(); // a rotation rebuilds the list pages, each with its own type
+        TestSupport.waitFor(() -> list(c.get(), 0).getAdapter().getItemCount() == 10 && page(c.get(), 1).findViewById(R.id.tv_nodata).isShown());
     }
 }

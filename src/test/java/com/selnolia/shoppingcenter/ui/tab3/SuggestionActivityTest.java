@@ -144,7 +144,10 @@ public class SuggestionActivityTest {
         assertEquals(11, pending.getAdapter().getItemCount());
         assertFalse(refresh.autoLoadMore());
         byText(refresh, "No More Data"); // the footer says so
-        screen.recreate(); // a rotation rebuilds the list pages
+        screen.recreate(); // a rotation rebuilds the list pages, each with its own status
+        SuggestionActivity rotated = screen.get();
+        TestSupport.waitFor(() -> list(rotated, 0).getAdapter().getItemCount() == 10
+                && rotated.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.tv_nodata).isShown());
     }
 
     /** Opens the form, picks the order if asked, types the text and commits. */

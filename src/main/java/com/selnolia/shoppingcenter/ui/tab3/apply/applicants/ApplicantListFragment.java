@@ -20,6 +20,15 @@ public class ApplicantListFragment extends BaseFragment<FragmentApplicantListBin
 
     public ApplicantListFragment(int type) {
         this.type = type;
+        // Kept in the arguments too, so that the page the system recreates asks for the same type.
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        type = requireArguments().getInt("type");
     }
 
     @Override

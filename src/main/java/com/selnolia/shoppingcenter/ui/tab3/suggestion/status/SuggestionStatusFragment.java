@@ -25,6 +25,15 @@ public class SuggestionStatusFragment extends BaseFragment<FragmentSuggestionSta
 
     public SuggestionStatusFragment(int status) {
         this.status = status;
+        // Kept in the arguments too, so that the page the system recreates asks for the same status.
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        status = requireArguments().getInt("status");
     }
 
     @Override
