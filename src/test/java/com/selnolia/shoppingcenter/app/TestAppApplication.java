@@ -2,9 +2,13 @@ package com.selnolia.shoppingcenter.app;
 
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.TestLifecycleApplication;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
@@ -51,8 +55,19 @@ public class TestAppApplication extends AppApplication implements TestLifecycleA
         super.onCreate();
     }
 
+    /**
+     * FileProvider keeps the folders that it read in a static map, which outlives the test; each test has its own
+     * external storage folder, so the map is emptied first.
+     */
     @Override
     public void beforeTest(Method method) {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

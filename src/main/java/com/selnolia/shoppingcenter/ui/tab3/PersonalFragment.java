@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
@@ -262,7 +263,8 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
         //下载好了之后实行自动安装
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file), "application/vnd.android.package-archive");
         startActivity(intent);
     }
 

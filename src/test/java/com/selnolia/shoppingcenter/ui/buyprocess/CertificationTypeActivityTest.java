@@ -1,6 +1,7 @@
 package com.selnolia.shoppingcenter.ui.buyprocess;
 
 import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -22,8 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -116,6 +116,9 @@ public class CertificationTypeActivityTest {
         assertEquals("文件下载完成！", ShadowToast.getTextOfLatestToast());
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
-        assertTrue(new String(Files.readAllBytes(new File(view.getData().getPath()).toPath())).startsWith("%PDF"));
+        assertEquals(ContentResolver.SCHEME_CONTENT, view.getData().getScheme()); // a file URI would crash on Android 7 and later
+        try (InputStream pdf = activity.getContentResolver().openInputStream(view.getData())) {
+            assertTrue(new String(pdf.readAllBytes()).startsWith("%PDF"));
+        }
     }
 }

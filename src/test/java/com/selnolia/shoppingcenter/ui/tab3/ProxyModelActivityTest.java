@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
+import java.io.InputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -44,7 +45,7 @@ public class ProxyModelActivityTest {
     }
 
     @Test
-    public void viewsTheTemplateAndMailsIt() {
+    public void viewsTheTemplateAndMailsIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ProxyModelActivity activity = open();
         activity.findViewById(R.id.tv_look_file).performClick();
@@ -53,7 +54,10 @@ public class ProxyModelActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        assertTrue(new File(view.getData().getPath()).length() > 0);
+        assertEquals(ContentResolver.SCHEME_CONTENT, view.getData().getScheme()); // a file URI would crash on Android 7 and later
+        try (InputStream pdf = activity.getContentResolver().openInputStream(view.getData())) {
+            assertTrue(pdf.readAllBytes().length > 0);
+        }
         assertEquals("文件下载完成！", ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.tv_send_email).performClick();

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
 
 import com.selnolia.shoppingcenter.BR;
@@ -91,7 +92,7 @@ public class ProxyModelActivity extends BaseActivity<ActivityProxyModelBinding,P
         String fileName = Environment.getExternalStorageDirectory().toString()+"/proxy.pdf";
         File file = new File(fileName);
 
-        Uri path = Uri.fromFile(file);
+        Uri path = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         Intent pdfIntent = new Intent();
         pdfIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         pdfIntent.setAction(Intent.ACTION_VIEW);

@@ -1,6 +1,7 @@
 package com.selnolia.shoppingcenter.ui.buyprocess.companyia;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -81,6 +82,8 @@ public class CompanyCertificationTest {
         TestSupport.waitFor(() -> shadowOf(certificate).peekNextStartedActivity() != null);
         Intent view = started(certificate);
         assertEquals("application/pdf", view.getType());
+        assertEquals(ContentResolver.SCHEME_CONTENT, view.getData().getScheme()); // a file URI would crash on Android 7 and later
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals("文件下载完成！", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "proxy.pdf").length() > 0);
     }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
 
 import com.selnolia.shoppingcenter.BR;
@@ -144,12 +145,12 @@ public class AgentCertificateActivity extends BaseActivity<ActivityAgentCertific
 
     private void showPDF(String filePath) {
         String strPDF = Environment.getExternalStorageDirectory().toString() + "/proxy.pdf";
-        Uri path = Uri.fromFile(new File(strPDF));
+        Uri path = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(strPDF));
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setDataAndType(path, "application/pdf");
         startActivity(intent);
     }

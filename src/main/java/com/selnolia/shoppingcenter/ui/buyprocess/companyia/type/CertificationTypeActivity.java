@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
 
 import com.selnolia.shoppingcenter.BR;
@@ -140,7 +141,7 @@ public class CertificationTypeActivity extends BaseActivity<ActivityCertificatio
 
         final String extension = filePath+"/proxy.pdf";
         File file = new File(extension);
-        Uri uri = Uri.fromFile(file);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         Intent myIntent = new Intent();
         myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         myIntent.setAction(Intent.ACTION_VIEW);
